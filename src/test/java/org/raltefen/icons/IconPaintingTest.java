@@ -56,7 +56,7 @@ class IconPaintingTest {
         File folder = new File(AddIcon.class.getResource("AddIcon.class").toURI()).getParentFile();
         String[] names = folder.list((dir, name) -> name.endsWith(".class") && !name.contains("$"));
         Arrays.sort(names);
-        assertTrue(names.length >= 245, "icons found: " + names.length);
+        assertTrue(names.length >= 255, "icons found: " + names.length);
         for (String name : names) {
             Class<?> type = Class.forName("org.raltefen.icons." + name.replace(".class", ""));
             AbstractResiableIcon icon = (AbstractResiableIcon) type.getConstructor().newInstance();
