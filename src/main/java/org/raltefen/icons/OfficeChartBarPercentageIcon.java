@@ -155,7 +155,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
 
     /**
      * Light inner fill of the right bar's upper part, inset 4 on each side of the blue shell
-     * (88..104 by 44..72).
+     * (88..104 by 32..72).
      */
     protected void paintRightBarLightTop(Graphics2D g, float origAlpha) 
     {
@@ -165,7 +165,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         //
         // Right bar top (light)
         //
-        // fill at (88.0, 44.0)
+        // fill at (88.0, 32.0)
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
@@ -173,10 +173,10 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         g.transform(transform);
 
         // The gradient runs from y 96 to 28 before the (60, -36.75) shift, which gives about y
-        // 59.3 to -8.8. The fill at 44..72 therefore sits mostly in the paler half.
+        // 59.3 to -8.8. The fill at 32..72 therefore sits mostly in the paler half.
         paint = new LinearGradientPaint(new Point2D.Double(48.0 , 96.0 ), new Point2D.Double(48.0 , 28.0 ), new float[] { 0.0f, 1.0f },new Color[] { new Color(159,189,226,255) , new Color(255,255,255,255) } , MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 60.0f, -36.749996f)); 
     
-        shape = new RoundRectangle2D.Double(88.0, 44.0, 16.0, 28.0, 3.5355336666107178, 3.5355336666107178);
+        shape = new RoundRectangle2D.Double(88.0, 32.0, 16.0, 40.0, 3.5355336666107178, 3.5355336666107178);
         g.setPaint(paint); g.fill(shape);
         g.setTransform(defaultTransform);
     }

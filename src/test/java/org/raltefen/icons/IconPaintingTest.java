@@ -65,6 +65,10 @@ class IconPaintingTest {
             BufferedImage image = paint(icon, icon.getIconWidth(), icon.getIconHeight(), 0, 0, 1.0f);
             assertTrue(paintedBounds(image) != null, name + " painted nothing");
         }
+        // The right bar's pale inner fill starts 4 below its light blue shell's top, as in the
+        // other bars, so at design point 96,38 (pixel 92,30) no bare shell shows.
+        BufferedImage chart = paint(new OfficeChartBarPercentageIcon(), 124, 116, 0, 0, 1.0f);
+        assertTrue((chart.getRGB(92, 30) & 0xff) < 250, "the right bar's inner fill starts too low");
     }
 
     @Test
