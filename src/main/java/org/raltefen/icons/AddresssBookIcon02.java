@@ -50,7 +50,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f,  0.0f, 1.0f,  0.0f, 0.0f));
 		// NO_CYCLE clamps the colours past the end points, so any part of the shape outside the
@@ -92,7 +92,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f,  0.0f, 1.0f,  0.0f, 0.0f));
 		paint = new LinearGradientPaint(
@@ -140,7 +140,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// These are non-uniform scales (4.53 in x, 3.46 in y) on top of the page offset. The path
 		// is a thin strip, so the result is a tall, narrow line about 2.5 units wide.
@@ -164,7 +164,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f,  0.0f, 1.0f,  0.0f, 0.0f));
 		paint = new Color(61, 61, 61, 255);
@@ -193,7 +193,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// The small x offset (-0.2688) moves all three cards together. Their own transforms are
 		// identity, so only this shift and the page offset apply to them.
@@ -212,7 +212,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// A uniform 5.0258 scale enlarges the figure paths. Their x span of about 16.46–27.88
 		// becomes roughly 57 units wide.
@@ -229,7 +229,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// This uses the same scale and shape as paintLineDark, but the x offset is 1.4286 smaller
 		// (-24.9097 against -23.4811). The black line therefore sits just left of the dark grey
@@ -254,7 +254,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f,  0.0f, 1.0f,  0.0f, 0.0f));
 		paint = new Color(14, 71, 155, 255);
@@ -291,7 +291,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f,  0.0f, 1.0f,  0.0f, 0.0f));
 		paint = new LinearGradientPaint(
@@ -338,7 +338,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f,  0.0f, 1.0f,  0.0f, 0.0f));
 		paint = new LinearGradientPaint(
@@ -372,7 +372,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f,  0.0f, 1.0f,  0.0f, 0.0f));
 		paint = new LinearGradientPaint(
@@ -410,7 +410,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f,  0.0f, 1.0f,  0.0f, 0.0f));
 		paint = new LinearGradientPaint(
@@ -444,7 +444,7 @@ paint(g, origAlpha);
 		Paint paint = null;
 		Stroke stroke = null;
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// The page artwork sits at y ≈ 930–1046. Shifting up by 924.3622 brings it near the
 		// origin: for example, 930.3622 - 924.3622 = 6 and 1046.3622 - 924.3622 = 122, which lands
@@ -474,7 +474,7 @@ paint(g, origAlpha);
 		// Each layer sets its own SRC_OVER composite scaled by origAlpha, so layers do not depend
 		// on the composite left by an earlier one.
 		g.setComposite(
-			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+			AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		// Each layer saves the transform and restores it at the end, so nested group transforms
 		// compose only for their children. Forgetting the restore would shift every later sibling.
 		AffineTransform defaultTransform = g.getTransform();
@@ -513,19 +513,19 @@ paint(g, origAlpha);
 	}
 
 	public int getOrigX() {
-		return (int)15;
+		return 15;
 	}
 
 	public int getOrigY() {
-		return (int)5;
+		return 5;
 	}
 
 	public int getOrigWidth() {
-		return (int)109;
+		return 109;
 	}
 
 	public int getOrigHeight() {
-		return (int)119;
+		return 119;
 	}
 	
 	

@@ -378,10 +378,10 @@ public class BookBlueIcon01 extends AbstractResiableIcon {
 	 */
 	public static Rectangle getOriginalBounds() {
 		return new Rectangle(
-				(int) 0,
-				(int) 0,
-				(int) 128,
-				(int) 128);
+				0,
+				0,
+				128,
+				128);
 	}
 
 	public BookBlueIcon01() {

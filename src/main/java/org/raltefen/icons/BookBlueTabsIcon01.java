@@ -61,7 +61,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The gradient's own transform scales y by about 0.289 and adds 1001.27. The horizontal
@@ -88,7 +88,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint_0_0_0_0(g, origAlpha);
@@ -108,7 +108,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new Point2D.Double(95.52007293701172, 64.36038208007812), new Point2D.Double(123.68302154541016, 64.36038208007812), new float[] {0.0f,1.0f}, new Color[] {new Color(225, 225, 225, 255),new Color(200, 200, 200, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 0.28881827f, 4.0649415E-6f, 972.2737f));
@@ -128,7 +128,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new Point2D.Double(95.52007293701172, 64.36038208007812), new Point2D.Double(123.68302154541016, 64.36038208007812), new float[] {0.0f,1.0f}, new Color[] {new Color(225, 225, 225, 255),new Color(200, 200, 200, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 0.28881827f, -7.336426E-6f, 943.2737f));
@@ -148,7 +148,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Stretches the path by 4.53 horizontally and 3.46 vertically. The thin sliver at x ≈
         // 10.4..10.97 ends up about 2.5 units wide, and y 3.157..37.104 maps to roughly
@@ -172,7 +172,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Uses the same scale as paint_0_0_0_6, but the x offset is about 1.43 units larger. This
         // draws a grey copy of the same sliver just to the right of the black one.
@@ -195,7 +195,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new Color(61, 61, 61, 255);
@@ -218,7 +218,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // This is a vertical gradient that runs from the bottom (dark blue) up to the top (cyan).
@@ -241,7 +241,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The gradient runs the full height of the cover, from 930.15 to 1046.41, going from mid
@@ -281,7 +281,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Moves all three tab shapes up by about 2.5 units. They shift as a group and keep their
         // 29-unit spacing.
@@ -297,7 +297,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Paint paint = null;
         Stroke stroke = null;
         // Background frame is painted fully transparent
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new Color(88, 88, 88, 255);
@@ -317,7 +317,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Shifts the drawing up by 924.3622, so y values near 925..1051 land near 1..127 inside
         // the 128x128 box. For example, the frame's top at 925.3622 lands at y = 1.0.
@@ -330,7 +330,7 @@ public class BookBlueTabsIcon01 extends AbstractResiableIcon{
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint_0_0(g, origAlpha);

@@ -61,7 +61,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// The composite is reset before each part, so a part drawn at another alpha cannot change
 		// the opacity of later parts.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// Scales the tool paths by about 3.05 and lifts them out of their own coordinate range.
 		// Together with the -924.3622 shift in paintBook, the path start (28.38, 1022.06) lands
@@ -81,7 +81,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
 		paintBackPlate(g, origAlpha);
@@ -100,7 +100,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
 		// The gradient transform maps the gradient's own coordinates into the path's space, so the
@@ -158,7 +158,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
 		// This is the same outline as the head, with tiny rounding differences. It is filled with
@@ -196,7 +196,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// Stretches the thin source strip by about 4.53 horizontally and 3.46 vertically. For
 		// example, x 10.965 maps to about 24.75 before the outer shifts.
@@ -219,7 +219,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// Matches the spine transform except for an x translation about 1.43 larger, which moves
 		// the shadow right of the spine.
@@ -242,7 +242,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
 		paint = new Color(61, 61, 61, 255);
@@ -264,7 +264,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
 		// The gradient runs from the lower point up to the upper one: dark blue at y 987 to light
@@ -295,7 +295,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
 		// Vertical gradient across the full cover height, about 930 to 1046, so the cover darkens
@@ -342,7 +342,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// The alpha is 0 times origAlpha, so under SRC_OVER this plate's fill and border leave the
 		// destination unchanged at any caller opacity.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
 		paint = new Color(88, 88, 88, 255);
@@ -364,7 +364,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// The source paths lie around y 925 to 1052. This shift moves them into the 0 to 128 range
 		// of the icon.
@@ -378,7 +378,7 @@ public class BookBlueToolIcon01 extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f*origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f*origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
 		paintBook(g, origAlpha);

@@ -50,7 +50,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
 
         // The composite is reset from origAlpha rather than inherited. A sibling method may have
         // changed it, for example paint_0_0_0, which sets alpha to zero.
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -111,7 +111,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -153,7 +153,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, -1.6830235f, -2.6171874e-06f));
 
@@ -176,7 +176,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         // Worked example: a source point (10, 1030) maps to 3.0476*10+32.35 ≈ 62.8 and
         // 3.0476*1030-2153.81 ≈ 985.2. That is y ≈ 60.9 once paint_0_0's shift is applied.
@@ -200,7 +200,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         // The alpha is 0.0 times origAlpha, so this background is always fully transparent and
         // leaves no visible trace. Whatever alpha is passed in, the result is zero, so this layer
         // never shows regardless of the caller's opacity.
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -229,7 +229,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -254,7 +254,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -278,7 +278,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -307,7 +307,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -341,7 +341,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         // This translation differs from paint_0_0_2_3 only in x (-24.91 vs -23.48). That places
         // the black and grey strips side by side, about 1.43 units apart.
@@ -367,7 +367,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(4.5289855f, 0.0f, 0.0f, 3.461278f, -23.481085f, 918.68494f));
 
@@ -395,7 +395,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -423,7 +423,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -453,7 +453,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, -924.3622f));
 
@@ -478,7 +478,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
 
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -520,7 +520,7 @@ public class BookBrownTabsToolIcon extends AbstractResiableIcon {
             java.awt.Paint paint = null;
             java.awt.Stroke stroke = null;
 
-            g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+            g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
             java.awt.geom.AffineTransform defaultTransform_ = g.getTransform();
             g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 

@@ -997,7 +997,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 
 		// Sets source-over blending at the caller's alpha, so an origAlpha of 0.5 draws every
 		// child at half opacity; 1.0f times origAlpha leaves the value unchanged.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		// The transform is saved before it is changed so it can be put back at the end; without
 		// the restore, any offset added here would leak into the next sibling drawn on the same
 		// Graphics2D.
@@ -1144,7 +1144,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform__0_0_0_3 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1279,7 +1279,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform__0_0_0_5 = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1407,7 +1407,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 			Paint paint = null;
 			Stroke stroke = null;
 
-			g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+			g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 			AffineTransform defaultTransform__0_0_0_5_15 = g.getTransform();
 			g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1435,7 +1435,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 				Paint paint = null;
 				Stroke stroke = null;
 
-				g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+				g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 				AffineTransform defaultTransform__0_0_0_1 = g.getTransform();
 				g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1462,7 +1462,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 					Paint paint = null;
 					Stroke stroke = null;
 
-					g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+					g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 					AffineTransform defaultTransform__0_0_0_5_14 = g.getTransform();
 					g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1489,7 +1489,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 						Paint paint = null;
 						Stroke stroke = null;
 
-						g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+						g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 						AffineTransform defaultTransform__0_0_0_0 = g.getTransform();
 						g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1506,7 +1506,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 							Paint paint = null;
 							Stroke stroke = null;
 
-							g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+							g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 							AffineTransform defaultTransform__0_0_0_5_13 = g.getTransform();
 							g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1534,7 +1534,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 								Paint paint = null;
 								Stroke stroke = null;
 
-								g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+								g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 								AffineTransform defaultTransform__0_0_0_5_109 = g.getTransform();
 								g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1561,7 +1561,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 									Paint paint = null;
 									Stroke stroke = null;
 
-									g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+									g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 									AffineTransform defaultTransform__0_0_0_5_108 = g.getTransform();
 									g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1588,7 +1588,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 										Paint paint = null;
 										Stroke stroke = null;
 
-										g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+										g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 										AffineTransform defaultTransform__0_0_0_5_19 = g.getTransform();
 										g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1610,7 +1610,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 											Paint paint = null;
 											Stroke stroke = null;
 
-											g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+											g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 											AffineTransform defaultTransform__0_0_0_5_107 = g.getTransform();
 											g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1637,7 +1637,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 												Paint paint = null;
 												Stroke stroke = null;
 
-												g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+												g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 												AffineTransform defaultTransform__0_0_0_5_18 = g.getTransform();
 												g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1659,7 +1659,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 													Paint paint = null;
 													Stroke stroke = null;
 
-													g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+													g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 													AffineTransform defaultTransform__0_0_0_5_106 = g.getTransform();
 													g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1681,7 +1681,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 														Paint paint = null;
 														Stroke stroke = null;
 
-														g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+														g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 														AffineTransform defaultTransform__0_0_0_5_17 = g.getTransform();
 														g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1703,7 +1703,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 															Paint paint = null;
 															Stroke stroke = null;
 
-															g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+															g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 															AffineTransform defaultTransform__0_0_0_5_105 = g.getTransform();
 															g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1730,7 +1730,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 																Paint paint = null;
 																Stroke stroke = null;
 
-																g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+																g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 																AffineTransform defaultTransform__0_0_0_5_48 = g.getTransform();
 																g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -2291,7 +2291,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         // 1.0, so callers must keep origAlpha in that range. The composite is not reset on return,
         // but every routine here sets its own before drawing, so the order in which they are
         // called does not change their opacity.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_6_9
         //
@@ -2331,7 +2331,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_31
         //
@@ -2365,7 +2365,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_32
         //
@@ -2398,7 +2398,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_33
         //
@@ -2432,7 +2432,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_34
         //
@@ -2465,7 +2465,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_3_107
         //
@@ -2499,7 +2499,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_9
         //
@@ -2534,7 +2534,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_3_108
         //
@@ -2567,7 +2567,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_8
         //
@@ -2600,7 +2600,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_3_109
         //
@@ -2633,7 +2633,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_7
         //
@@ -2666,7 +2666,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_6
         //
@@ -2698,7 +2698,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_30
         //
@@ -2729,7 +2729,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_3_111
         //
@@ -2778,7 +2778,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_3_110
         //
@@ -2813,7 +2813,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_68
         //
@@ -2846,7 +2846,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_69
         //
@@ -2878,7 +2878,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_62
         //
@@ -2911,7 +2911,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         //
         // node: _0_0_0_5_63
         //
@@ -9531,7 +9531,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
         // AlphaComposite.getInstance throws IllegalArgumentException unless origAlpha is within
         // 0.0 to 1.0. The 1.0f factor leaves origAlpha unchanged, so 0.5 draws at half opacity.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         // The transform is saved here and restored after the fill, so each path method starts from
         // the same caller transform regardless of call order.
@@ -9571,7 +9571,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9597,7 +9597,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9623,7 +9623,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9649,7 +9649,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9675,7 +9675,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9697,7 +9697,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9723,7 +9723,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9745,7 +9745,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9771,7 +9771,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9793,7 +9793,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9818,7 +9818,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9840,7 +9840,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9862,7 +9862,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9884,7 +9884,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9910,7 +9910,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9936,7 +9936,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9962,7 +9962,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));
@@ -9988,7 +9988,7 @@ public class CDIcon01 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0f));

@@ -28,7 +28,7 @@ public class ClapperIcon02 extends AbstractResiableIcon {
 	 * 206) - 20 = 206. These must stay in step with getOrigX/Y/Width/Height.
 	 */
 	public static Rectangle getOriginalBounds() {
-            return new Rectangle((int)30.0,(int)20.0,(int)(30.000000 + 185.000000) - (int)30, (int)(20.000000 + 206.000000) - (int)20);
+            return new Rectangle((int)30.0,(int)20.0,(int)(30.000000 + 185.000000) - 30, (int)(20.000000 + 206.000000) - 20);
 	}
     
     
@@ -36,8 +36,8 @@ public class ClapperIcon02 extends AbstractResiableIcon {
      * Uses the drawing's own size, 185 by 206.
      */
     public ClapperIcon02() {
-        super( (int)(30.000000 + 185.000000) - (int)30,
-               (int)(20.000000 + 206.000000) - (int)20);
+        super( (int)(30.000000 + 185.000000) - 30,
+               (int)(20.000000 + 206.000000) - 20);
     }
 
     /**
@@ -72,7 +72,7 @@ public class ClapperIcon02 extends AbstractResiableIcon {
      */
     @Override
     public int getOrigWidth() { 
-        return (int)(30.000000 + 185.000000) - (int)30;
+        return (int)(30.000000 + 185.000000) - 30;
     }
        
     /**
@@ -80,7 +80,7 @@ public class ClapperIcon02 extends AbstractResiableIcon {
      */
     @Override
     public int getOrigHeight() { 
-        return (int)(20.000000 + 206.000000) - (int)20;
+        return (int)(20.000000 + 206.000000) - 20;
     }
         
     /**

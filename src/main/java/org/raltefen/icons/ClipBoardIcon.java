@@ -81,7 +81,7 @@ public class ClipBoardIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
       
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
       // The outline is drawn before the clip, so the clip body, sheet and top are painted over it
@@ -104,7 +104,7 @@ public class ClipBoardIcon extends AbstractResiableIcon {
       
       // Each part sets its own composite from origAlpha, since the previous part may have left a
       // different one on the context.
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
       
@@ -156,7 +156,7 @@ public class ClipBoardIcon extends AbstractResiableIcon {
       
       // The alpha factor here is zero, so the black backdrop rectangle never changes a pixel; it
       // only covers the 32x32 area of the artwork.
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
       
@@ -180,7 +180,7 @@ public class ClipBoardIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
       
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
       
@@ -214,7 +214,7 @@ public class ClipBoardIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
       
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
       
@@ -238,7 +238,7 @@ public class ClipBoardIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
       
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
       
@@ -293,7 +293,7 @@ public class ClipBoardIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
       
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       // Shifts the clip group 18.79 left and 1.19 down, so the clip body drawn at x 25.79 lands at
       // about x 7, the same left edge as the outer board outline in paintBoardOutline.
@@ -317,7 +317,7 @@ public class ClipBoardIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
       
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       // The artwork sits 1020.3622 units below the origin, so this shift brings the backdrop
       // rectangle at y 1020.3621 up to about y 0, making the drawing line up with the 32x32
@@ -339,7 +339,7 @@ public class ClipBoardIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
       
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
       paintBackground(g, origAlpha);

@@ -94,7 +94,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -142,7 +142,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -186,7 +186,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(0.375f, 0.0f, 0.0f, 0.36169356f
       , 12.018749f, 659.5167f));
@@ -205,7 +205,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -225,7 +225,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -269,7 +269,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -285,7 +285,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -317,7 +317,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(0.07000002f * origAlpha)));
+        0.07000002f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -341,7 +341,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f
       , 5.0E-7f, 2.320381E-5f));
@@ -362,7 +362,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -393,7 +393,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(0.07000002f * origAlpha)));
+        0.07000002f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -417,7 +417,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(0.5f * origAlpha)));
+        0.5f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -468,7 +468,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(0.0f * origAlpha)));
+        0.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -498,7 +498,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -532,7 +532,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 1020.3622f));
@@ -563,7 +563,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -591,7 +591,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));
@@ -624,7 +624,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, -1028.3622f));
@@ -652,7 +652,7 @@ public class CloseIcon02 extends AbstractResiableIcon {
            Shape shape = null;
            Paint paint = null;
            Stroke stroke = null;g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-        (float)(1.0f * origAlpha)));
+        1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
         0.0f, 0.0f));

@@ -642,7 +642,7 @@ public class CommentEditIcon02 extends AbstractResiableIcon {
         // Partial layer: its own opacity of about 0.353 is multiplied by the inherited alpha, so
         // at origAlpha 0.5 it paints at about 0.177. The product stays within AlphaComposite's 0–1
         // range while origAlpha does.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.35348833f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.35348833f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
         paint = new Color(0, 0, 0, 255);
@@ -750,7 +750,7 @@ public class CommentEditIcon02 extends AbstractResiableIcon {
         Stroke stroke = null;
         // Same scheme as the other tip shadows, with about 0.386 opacity times the inherited
         // alpha, for example 0.193 at origAlpha 0.5.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.38604653f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.38604653f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
         paint = new Color(37, 37, 37, 255);
@@ -828,7 +828,7 @@ public class CommentEditIcon02 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         // About 0.353 times the inherited alpha, the same factor as tip shadow A.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.35348833f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.35348833f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
         paint = new Color(19, 19, 19, 255);

@@ -80,7 +80,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Shapes below are in source coordinates around x 864 to 930 and y 801 to 878. This scale
         // and offset map them to icon space. For example, x 864.0 times 3.1820357 is about 2749.3,
@@ -136,7 +136,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	// An identity transform, so the path is used as written. The save and restore around it
     	// keep each part self-contained if a real transform is put here.
@@ -163,7 +163,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -190,7 +190,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -215,7 +215,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -248,7 +248,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -295,7 +295,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -321,7 +321,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -349,7 +349,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -382,7 +382,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -408,7 +408,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -453,7 +453,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -480,7 +480,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -505,7 +505,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -532,7 +532,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -557,7 +557,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -590,7 +590,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -635,7 +635,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -666,7 +666,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));
@@ -680,7 +680,7 @@ public class Database01 extends AbstractResiableIcon {
         Stroke stroke = null;
   
         g.setComposite(AlphaComposite.getInstance(
-            AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
     	g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 
             0.0f, 0.0f));

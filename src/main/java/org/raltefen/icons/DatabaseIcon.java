@@ -57,7 +57,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  // Scales the artwork by about 0.652 and then shifts it by (100.96559, 351.75638). For example,
@@ -88,7 +88,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  g.transform(new AffineTransform(
@@ -119,7 +119,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  g.transform(new AffineTransform(
@@ -169,7 +169,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  g.transform(new AffineTransform(
@@ -191,7 +191,7 @@ protected void paint(Graphics2D g, float origAlpha) {
 
  // Alpha is 0 * origAlpha, so this square is fully transparent. It only marks the 32x32 frame in
  // drawing coordinates and never shows in the output.
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(0.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,0.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  g.transform(new AffineTransform(
@@ -214,7 +214,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  g.transform(new AffineTransform(
@@ -243,7 +243,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  // Scales by about 1.1818 (13/11) around the disc. This stretches the 33-wide ellipse to roughly
@@ -274,7 +274,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  g.transform(new AffineTransform(
@@ -327,7 +327,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  // This uses the same scale and x shift as paintTopDisc, but y is 33.41 higher (-99.39 versus
@@ -376,7 +376,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  g.transform(new AffineTransform(
@@ -425,7 +425,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  g.transform(new AffineTransform(
@@ -473,7 +473,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  g.transform(new AffineTransform(
@@ -502,7 +502,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  // Lifts the middle ring by about 0.52 units. This keeps its dark band and glow together so they
@@ -526,7 +526,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  // Moves the background rectangle's corner (285.86707, 684.76245) to the origin. This is why
@@ -556,7 +556,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  java.awt.Paint paint = null;
  java.awt.Stroke stroke = null;
 
- g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+ g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 
  AffineTransform savedTransform = g.getTransform();
  g.transform(new AffineTransform(

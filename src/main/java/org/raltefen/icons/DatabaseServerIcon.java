@@ -858,7 +858,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         // Rule 3 is AlphaComposite.SRC_OVER. The shape's own alpha of 1.0 is scaled by origAlpha,
         // so a caller passing 0.5 gets a half-transparent shape. origAlpha must be in 0.0 to 1.0,
         // or getInstance throws IllegalArgumentException.
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         // The transform is saved before it is changed. The final setTransform needs this copy so
         // the next element does not inherit the rotation or offset applied here.
         AffineTransform defTransform = g.getTransform();
@@ -890,7 +890,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -907,7 +907,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -924,7 +924,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -941,7 +941,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -958,7 +958,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         // This identity transform changes nothing. It is kept so every paint_* method has the same
         // structure.
@@ -981,7 +981,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -998,7 +998,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -1015,7 +1015,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0, 0));
         // This gradient runs diagonally across the bar, from light grey to mid grey. The
@@ -1037,7 +1037,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -1054,7 +1054,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -1071,7 +1071,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0, 0));
         // The flip (-1, -1) plus the translation mirrors this gradient through a point, so it
@@ -1094,7 +1094,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -1111,7 +1111,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -1128,7 +1128,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0, 0));
         // This is a solid dark grey fill with no stroke, so the Stroke local stays unused here.
@@ -1150,7 +1150,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0, 0));
         // The gradient fades from opaque white to transparent. The translation (22.69, 1020.21)
@@ -1172,7 +1172,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -1189,7 +1189,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);
@@ -1206,7 +1206,7 @@ public class DatabaseServerIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(3, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
         AffineTransform defTransform = g.getTransform();
         g.transform(new AffineTransform(0.70710677f, -0.70710677f, 0.70710677f, 0.70710677f, 0, 0));
         paint = new Color(255,255,255,255);

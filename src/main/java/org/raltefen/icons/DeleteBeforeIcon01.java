@@ -434,7 +434,7 @@ public class DeleteBeforeIcon01 extends AbstractResiableIcon {
      */
     @Override
     public int getOrigX() {
-        return (int)0;
+        return 0;
     }
 
     /**
@@ -444,7 +444,7 @@ public class DeleteBeforeIcon01 extends AbstractResiableIcon {
      */
     @Override
     public int getOrigY() {
-        return (int)0;
+        return 0;
     }
 
     /**
@@ -454,7 +454,7 @@ public class DeleteBeforeIcon01 extends AbstractResiableIcon {
      */
     @Override
     public int getOrigWidth() {
-        return (int)32;
+        return 32;
     }
 
     /**
@@ -464,7 +464,7 @@ public class DeleteBeforeIcon01 extends AbstractResiableIcon {
      */
     @Override
     public int getOrigHeight() {
-        return (int)32;
+        return 32;
     }
 
     /**
@@ -472,7 +472,7 @@ public class DeleteBeforeIcon01 extends AbstractResiableIcon {
      */
     public DeleteBeforeIcon01() {
         // The default size is the native 32 by 32, so the icon is drawn at its original scale.
-        super((int)32, (int)32);
+        super(32, 32);
     }
 
     /**

@@ -47,7 +47,7 @@ public class DocumentInterestIcon01 extends AbstractResiableIcon {
     Stroke stroke = null;
     // Replaces whatever composite is current; the caller's composite is not put back here, only
     // the transform.
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform savedTransform = g.getTransform();
     g.transform(new AffineTransform(1.0f,0,0,1.0f,0.0f,0.0f));
     paint = new Color(0,0,192,255);
@@ -117,7 +117,7 @@ public class DocumentInterestIcon01 extends AbstractResiableIcon {
     Shape shape = null;
     Paint paint = null;
     Stroke stroke = null;
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform savedTransform = g.getTransform();
     // Scales the document by about 0.995 and moves it by about (3.77, 5.08), so the sheet's x of
     // about 0.49 to 24.09 ends up at about 4.25 to 27.75.
@@ -136,7 +136,7 @@ public class DocumentInterestIcon01 extends AbstractResiableIcon {
     Stroke stroke = null;
     // Alpha factor 0.0 makes this fill fully transparent under SRC_OVER, so the red square never
     // shows; it only sits in the drawing order as a 32x32 frame matching getOriginalBounds.
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
     AffineTransform savedTransform = g.getTransform();
     g.transform(new AffineTransform(1.0f,0,0,1.0f,0.0f,0.0f));
     paint = new Color(225,0,0,255);
@@ -150,7 +150,7 @@ public class DocumentInterestIcon01 extends AbstractResiableIcon {
     Shape shape = null;
     Paint paint = null;
     Stroke stroke = null;
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform savedTransform = g.getTransform();
     g.transform(new AffineTransform(1.0f,0,0,1.0f,0.0f,0.0f));
     // The gradient points are in a different space; this transform scales them by about 0.0927 and
@@ -188,7 +188,7 @@ public class DocumentInterestIcon01 extends AbstractResiableIcon {
     Shape shape = null;
     Paint paint = null;
     Stroke stroke = null;
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform savedTransform = g.getTransform();
     g.transform(new AffineTransform(1.0f,0,0,1.0f,0.0f,0.0f));
     // Fades from fully transparent black to opaque black, so the shadow under the fold grows
@@ -210,7 +210,7 @@ public class DocumentInterestIcon01 extends AbstractResiableIcon {
     Shape shape = null;
     Paint paint = null;
     Stroke stroke = null;
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform savedTransform = g.getTransform();
     g.transform(new AffineTransform(1.0f,0,0,1.0f,0.0f,0.0f));
     // As with the sheet, the gradient transform scales the points by about 0.124 and shifts them,
@@ -243,7 +243,7 @@ public class DocumentInterestIcon01 extends AbstractResiableIcon {
     Shape shape = null;
     Paint paint = null;
     Stroke stroke = null;
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform savedTransform = g.getTransform();
     // Path coordinates are authored with y near 1020.3622 to 1052.36; this shift moves them back
     // to the 0..32 icon space, e.g. the red square's y of 1020.3621826 lands at about 0.
@@ -260,7 +260,7 @@ public class DocumentInterestIcon01 extends AbstractResiableIcon {
     Shape shape = null;
     Paint paint = null;
     Stroke stroke = null;
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform savedTransform = g.getTransform();
     g.transform(new AffineTransform(1.0f,0,0,1.0f,0.0f,0.0f));
     paintIconGroup(g,origAlpha);

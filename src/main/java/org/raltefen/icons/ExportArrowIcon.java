@@ -185,7 +185,7 @@ public class ExportArrowIcon extends AbstractResiableIcon {
     }
 
     public ExportArrowIcon() {
-        super((int) 24, (int) 24);
+        super(24, 24);
     }
 
     /**
@@ -205,21 +205,21 @@ public class ExportArrowIcon extends AbstractResiableIcon {
      */
     @Override
     public int getOrigX() {
-        return (int) 0;
+        return 0;
     }
 
     @Override
     public int getOrigY() {
-        return (int) 0;
+        return 0;
     }
 
     @Override
     public int getOrigWidth() {
-        return (int) 24;
+        return 24;
     }
 
     @Override
     public int getOrigHeight() {
-        return (int) 24;
+        return 24;
     }
 }

@@ -450,7 +450,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		// returns. A caller that needs its own composite afterwards has to save and restore it. An
 		// alpha outside 0.0 to 1.0 makes AlphaComposite.getInstance throw
 		// IllegalArgumentException.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		// The transform is saved before the identity transform is applied, and it is restored
 		// after the fill. Drawing that follows therefore keeps the caller's scale and offset.
 		AffineTransform origTransform = g.getTransform();
@@ -491,7 +491,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 
 		// The composite is set before the fill and is not restored here, so the next thing drawn
 		// on g also uses origAlpha unless it sets its own composite.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform origTransform = g.getTransform();
 
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -538,7 +538,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform origTransform = g.getTransform();
 
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -573,7 +573,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform origTransform = g.getTransform();
 
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -611,7 +611,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform origTransform = g.getTransform();
 
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -2237,7 +2237,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		// drawn. origAlpha is passed through unchanged (1.0f * origAlpha), so an origAlpha of 0.5f
 		// draws this shape at half opacity. The composite is set but never restored before
 		// returning, so callers see it left at this alpha.
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		// The transform in force on entry is kept here and put back at the end of the method. That
 		// way anything this method adds to the transform cannot leak into the shapes painted after
 		// it.
@@ -2280,7 +2280,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -2310,7 +2310,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		
@@ -2340,7 +2340,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		
@@ -2371,7 +2371,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		
@@ -2402,7 +2402,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		
@@ -2432,7 +2432,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		
@@ -2462,7 +2462,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		
@@ -2492,7 +2492,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		
@@ -2522,7 +2522,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		
@@ -2552,7 +2552,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		
@@ -2586,7 +2586,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		
 		// Each child resets the composite from origAlpha itself, so this setting only matters
 		// until the first child call replaces it.
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		
@@ -2610,7 +2610,7 @@ public class FilmStrip01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		
-		g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 		

@@ -61,7 +61,7 @@ public class FilterDocumentIcon extends AbstractResiableIcon {
         //
         //  Page border definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform289 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -114,7 +114,7 @@ g.draw(shape);g.setTransform(defaultTransform289);
         //
         //  Page LINE definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform267 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -143,7 +143,7 @@ protected void paintDocument(Graphics2D g, float origAlpha) {
         //
         //  Page definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform215 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 	    
@@ -181,7 +181,7 @@ protected void paintDocument(Graphics2D g, float origAlpha) {
         //
         //  Page LINE definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform277 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -212,7 +212,7 @@ protected void paintFunnel(Graphics2D g, float origAlpha) {
         //
         //  Funnel definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform464 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 gradientPaint = new LinearGradientPaint(new Point2D.Double(7.071067810058594, 21.23873519897461), new Point2D.Double(25.03599739074707, 21.23873519897461), new float[] {0.0f,0.5f,1.0f}, new Color[] {new Color(88, 90, 92, 255),new Color(229, 230, 231, 255),new Color(88, 90, 92, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.95864564f,0.0f,0.0f,0.95864564f,0.6103494f,1022.8484f));
@@ -264,7 +264,7 @@ protected void paintPageFrame(Graphics2D g, float origAlpha) {
         //
         //  Page frame definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform285 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 gradientPaint = new LinearGradientPaint(new Point2D.Double(16.528621673583984, 1036.67333984375), new Point2D.Double(34.95759201049805, 1036.67333984375), new float[] {0.0f,0.5f,1.0f}, new Color[] {new Color(21, 117, 173, 255),new Color(161, 236, 254, 255),new Color(21, 117, 173, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.95864564f,0.0f,0.0f,0.95864564f,-8.678519f,39.804405f));
@@ -294,7 +294,7 @@ protected void paintFunnelOutline(Graphics2D g, float origAlpha) {
         //
         //  Funnel outline definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform468 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 gradientPaint = new LinearGradientPaint(new Point2D.Double(7.071067810058594, 21.23873519897461), new Point2D.Double(25.03599739074707, 21.23873519897461), new float[] {0.0f,0.5f,1.0f}, new Color[] {new Color(88, 90, 92, 255),new Color(229, 230, 231, 255),new Color(88, 90, 92, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.95864564f,0.0f,0.0f,0.95864564f,0.6103499f,1022.8484f));
@@ -336,7 +336,7 @@ protected void paintBackground(Graphics2D g, float origAlpha) {
         //
         //  background definition
 		 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         AffineTransform defaultTransform331 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 color = new Color(225, 0, 0, 255);
@@ -363,7 +363,7 @@ protected void paintFunnelHighlight(Graphics2D g, float origAlpha) {
         //
         //  Funnel highlight definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform471 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 gradientPaint = new LinearGradientPaint(new Point2D.Double(7.071067810058594, 21.23873519897461), new Point2D.Double(25.03599739074707, 21.23873519897461), new float[] {0.0f,0.5f,1.0f}, new Color[] {new Color(88, 90, 92, 255),new Color(229, 230, 231, 255),new Color(88, 90, 92, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.95864564f,0.0f,0.0f,0.95864564f,0.6103496f,1022.8484f));
@@ -409,7 +409,7 @@ protected void paintFoldTriangle(Graphics2D g, float origAlpha) {
 //
 
 //Fold triangle definition
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform262 = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 // Its transform rotates the gradient, so the white to grey change follows the tilt of the page
@@ -457,7 +457,7 @@ protected void paintFoldShadow(Graphics2D g, float origAlpha) {
         //
         //  Fold shadow definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform493 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 gradientPaint = new LinearGradientPaint(new Point2D.Double(7.856588840484619, 1038.46240234375), new Point2D.Double(12.651447296142578, 1038.46240234375), new float[] {0.0f,1.0f}, new Color[] {new Color(0, 0, 0, 0),new Color(0, 0, 0, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.8223538f,0.46854162f,-0.46854162f,0.8223538f,500.60602f,169.63596f));
@@ -489,7 +489,7 @@ protected void paintFoldEdge(Graphics2D g, float origAlpha) {
         //
         //  Fold edge definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform217 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
 // The gradient points lie in a large coordinate space, and the transform scales them down by about
@@ -529,7 +529,7 @@ g.draw(shape);g.setTransform(defaultTransform217);
         Color color = null;
         Stroke stroke = null;	
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform216 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,-1020.3622f));
         
@@ -553,7 +553,7 @@ g.draw(shape);g.setTransform(defaultTransform217);
         //
         //  Background Group definition
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform213 = g.getTransform();
         g.transform(new AffineTransform(1,0,0,1,0,0));
        

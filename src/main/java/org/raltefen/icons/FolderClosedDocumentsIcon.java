@@ -60,7 +60,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		 
 		// Each layer builds its composite from origAlpha rather than from the current composite.
 		// Sibling layers therefore do not compound each other's alpha.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0Transform = g.getTransform();
 		// An identity matrix, so this level draws in the caller's coordinates unchanged.
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -82,7 +82,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_2Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_2
@@ -105,7 +105,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_2_0Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_2_0
@@ -176,7 +176,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_2_1Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_2_1
@@ -222,7 +222,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_2_2Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_2_2
@@ -288,7 +288,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0Transform = g.getTransform();
 		// Shifts everything up by 1020.3622. The design's vertical range of about 1020.36 to
 		// 1052.36 becomes 0 to 32. For example, 1049.61 maps to about 29.25.
@@ -315,7 +315,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_0Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_0
@@ -341,7 +341,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_3Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_3
@@ -390,7 +390,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_1Transform = g.getTransform();
 		// Stretches x by about 1.0957 with no shift. The path's right edge at 28.62 becomes about
 		// 31.36, just inside the 32 pixel width.
@@ -415,7 +415,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_1_0Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_1_0
@@ -528,7 +528,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_1_1Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_1_1
@@ -606,7 +606,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_1_2Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_1_2
@@ -630,7 +630,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.5f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_1_2_0Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_1_2_0
@@ -680,7 +680,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_1_2_1Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_1_2_1
@@ -702,7 +702,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_1_2_2Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_1_2_2
@@ -731,7 +731,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_1_2_3Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_1_2_3
@@ -749,7 +749,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.15f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_1_2_4Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_1_2_4
@@ -791,7 +791,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4Transform = g.getTransform();
 		// Stretches x by 1.0957 and slants it by 0.1863 times y, then shifts left by 195.73 to
 		// cancel that slant at the flap's height. For example, the point (0.60, 1049.75) gives
@@ -822,7 +822,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_0Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_0
@@ -909,7 +909,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_1Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_1
@@ -977,7 +977,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_2Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(0.28073648f, 0.0f, -0.03810244f, 0.22218877f, -71.46993f, 946.2466f));
 		// _0_0_4_2
@@ -998,7 +998,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.15f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_2_0Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_2_0
@@ -1046,7 +1046,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.15f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_2_1Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_2_1
@@ -1096,7 +1096,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_3Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(0.28440163f, 0.0f, -0.06947557f, 0.40513656f, -24.95324f, 805.6343f));
 		// _0_0_4_3
@@ -1117,7 +1117,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.15f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_3_0Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_3_0
@@ -1163,7 +1163,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.15f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_3_1Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_3_1
@@ -1200,7 +1200,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.5f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_4Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_4
@@ -1262,7 +1262,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_5Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(0.28440163f, 0.0f, 0.02488182f, 0.28440163f, -85.46443f, 876.1747f));
 		// _0_0_4_5
@@ -1282,7 +1282,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_5_0Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(0.96580446f, 0.0f, -0.27082938f, 1.0f, 69.0938f, 138.72844f));
 		// _0_0_4_5_0
@@ -1305,7 +1305,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_5_0_0Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_5_0_0
@@ -1339,7 +1339,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_5_0_1Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_5_0_1
@@ -1366,7 +1366,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_5_0_2Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_5_0_2
@@ -1394,7 +1394,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_5_0_3Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_5_0_3
@@ -1426,7 +1426,7 @@ public class FolderClosedDocumentsIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform _0_0_4_6Transform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// _0_0_4_6

@@ -65,7 +65,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Paint paint = null;
                 Stroke stroke = null;
                 // Full opacity, scaled by the caller's alpha.
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 // The gradient runs horizontally across the ring, from x 247.56 to x 346.74 at the
@@ -262,7 +262,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 // The scale of 0.5 halves everything below. For example, a child coordinate of 16
                 // lands at 16 × 0.5 + 8 = 16 on the grid.
@@ -296,7 +296,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 g.setTransform(savedTransform);
@@ -310,7 +310,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 // For example, the blob's x of about 0.5 maps to 0.5 × 1.7377 + 10.41 ≈ 11.3. Its
                 // y of about 1040.6 maps to 1040.6 × 1.7377 − 769.81 ≈ 1038.6, which
@@ -331,7 +331,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 // The composite stays in effect after this method returns. paintOuterRing calls
                 // this last, and paintLowerGroup's next child sets its own composite, so nothing
                 // later inherits the 0.8.
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.8f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.8f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 g.setTransform(savedTransform);
@@ -346,7 +346,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 paint = new Color(0,0,0,255);
@@ -374,7 +374,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 // The gradient end points are given in a space 0.0576 times smaller and offset.
@@ -403,7 +403,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 // This uses the same 0.05755 scaling as the upper blob. Its translation in y is
@@ -433,7 +433,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 // The x and y scales differ slightly (0.32264 against 0.32156), so the ring is
                 // very slightly squashed vertically. paintHighlightGroup and paintInnerGroup use
@@ -457,7 +457,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 paint = new Color(209,211,212,255);
@@ -639,7 +639,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(0.32264006f, 0.0f, 0.0f, 0.32156432f, -79.87179f, -117.48036f));
                 paintInnerEmpty(g, origAlpha);
@@ -656,7 +656,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 // The gradient's centre and radius are in a separate space. The paint transform
@@ -695,7 +695,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(0.32264006f, 0.0f, 0.0f, 0.32156432f, -79.87179f, -117.48036f));
                 paintHighlightSheen(g, origAlpha);
@@ -711,7 +711,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.2f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.2f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 paint = new Color(255,255,255,255);
@@ -765,7 +765,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 g.setTransform(savedTransform);
@@ -779,7 +779,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.2f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.2f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 paint = new Color(255,255,255,255);
@@ -838,7 +838,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 paint = new Color(153,153,153,255);
@@ -869,7 +869,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 // This uses the same paint transform as paintCenterDot, so both gradients share
@@ -905,7 +905,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, -1028.3622f));
                 paintBackground(g, origAlpha);
@@ -918,7 +918,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 g.setTransform(savedTransform);
@@ -932,7 +932,7 @@ public class HarmonyConfig extends AbstractResiableIcon {
                 Shape shape = null;
                 Paint paint = null;
                 Stroke stroke = null;
-                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+                g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
                 AffineTransform savedTransform = g.getTransform();
                 g.transform(new AffineTransform(1.0f, 0, 0, 1.0f, 0, 0));
                 paintLayerGroup(g, origAlpha);

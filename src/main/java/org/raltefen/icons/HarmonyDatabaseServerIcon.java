@@ -1824,7 +1824,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.31196624f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4, null, (float)0);
+		stroke = new BasicStroke(0.31196624f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -1875,7 +1875,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -1950,7 +1950,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -1988,7 +1988,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2028,7 +2028,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2064,7 +2064,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2105,7 +2105,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2145,7 +2145,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2181,7 +2181,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2217,7 +2217,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2253,7 +2253,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2292,7 +2292,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2328,7 +2328,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2364,7 +2364,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2400,7 +2400,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2436,7 +2436,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2472,7 +2472,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2512,7 +2512,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2548,7 +2548,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2584,7 +2584,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */
@@ -2620,7 +2620,7 @@ protected void paint_0_0_2_1_0(Graphics2D g, float _origAlpha) {
 		/* c) CSS Stroke */
 		/* ------------- */
 		
-		stroke = new BasicStroke((float)0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
+		stroke = new BasicStroke(0.05f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4, null, (float)0);
 		
 		/* e) Draw Shape */
 		/* ------------- */

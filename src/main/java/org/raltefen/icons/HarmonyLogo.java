@@ -64,7 +64,7 @@ public class HarmonyLogo extends AbstractResiableIcon {
     // Both halves share this scale of about 1.74 and the offset, which maps the path coordinates
     // (x near -5.7 to 7.6, y near 1034.8 to 1048.6) into the frame space; the mark's x range
     // becomes roughly 0.5 to 23.6.
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform defaultTransform = g.getTransform();
     g.transform(new AffineTransform(1.7377231f, 0.0f, 0.0f, 1.7377231f, 10.413705f, -769.81384f));
 
@@ -84,7 +84,7 @@ public class HarmonyLogo extends AbstractResiableIcon {
 
     // Alpha is zero, so the black fill and grey outline leave the pixels untouched under SRC_OVER;
     // the frame only keeps the 24x24 layout and shows nothing.
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
     AffineTransform defaultTransform = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
     paint = new Color(0, 0, 0, 255);
@@ -107,7 +107,7 @@ public class HarmonyLogo extends AbstractResiableIcon {
     Shape shape = null;
     Paint paint = null;
     Stroke stroke = null;
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform defaultTransform = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
     // The gradient's own transform scales by about 0.0576 and shifts by about 988.8 in y, so the
@@ -142,7 +142,7 @@ public class HarmonyLogo extends AbstractResiableIcon {
     Shape shape = null;
     Paint paint = null;
     Stroke stroke = null;
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform defaultTransform = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
     // Same scale as the left half; the y shift of about 988.2 places the ramp over this shape's y
@@ -180,7 +180,7 @@ public class HarmonyLogo extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
 
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform defaultTransform = g.getTransform();
     // Shifts the document's page coordinates up by 1028.3622 so both the frame and the mark share
     // one origin near the icon's top-left corner.
@@ -200,7 +200,7 @@ public class HarmonyLogo extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
 
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     AffineTransform defaultTransform = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 

@@ -508,10 +508,10 @@ public class HarmonySearch extends AbstractResiableIcon {
 	 * which the resizable base class can use to scale the drawing.
 	 */
 	public int getOrigX() {
-		return (int) 0;
+		return 0;
 	}
 	public int getOrigY() {
-		return (int) 0;
+		return 0;
 	}
 	public int getOrigWidth() {
 		return 24;

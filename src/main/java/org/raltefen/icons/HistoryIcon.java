@@ -65,7 +65,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // Scales the clock to about 94 percent and moves it. With the scale 0.941, the 256-unit
@@ -85,7 +85,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // The zero diagonal swaps the axes: x becomes -1.414 times y plus 240.35, and y becomes
@@ -112,7 +112,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // The only difference from paintScrewLeft is the x offset, 250.43 against 240.35. That
@@ -140,7 +140,7 @@ public class HistoryIcon extends AbstractResiableIcon {
 
         // The opacity is 0.0 times origAlpha, so this rectangle never shows. It still fills the
         // full 256 by 256 area once the frame shift is applied.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -158,7 +158,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // The tick dots all reuse one circle path and differ only by the translation. The scale
@@ -184,7 +184,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(0.80812204f, 0.0f, 0.0f, 0.84852815f, 36.95869f, 805.9316f));
@@ -208,7 +208,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, -8.052356f, 8.803684e-06f));
@@ -244,7 +244,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -290,7 +290,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // Ticks 1 and 2 share a y offset near 967 and differ in x by about 93.3. Ticks 0, 3 and 4
@@ -316,7 +316,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(0.80812204f, 0.0f, 0.0f, 0.84852815f, -56.551f, 967.3235f));
@@ -340,7 +340,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(0.80812204f, 0.0f, 0.0f, 0.84852815f, 70.905f, 933.3824f));
@@ -364,7 +364,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // The stretch differs on each axis so that a tall, narrow ellipse comes out nearly round.
@@ -395,7 +395,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // The negative y scale flips the same ellipse upside down. As a result, the radial
@@ -436,7 +436,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // This is the same transform that paintTicks uses. The screws and ticks therefore share
@@ -455,7 +455,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(4.168401f, 0.0f, 0.0f, 1.4909118f, -543.58136f, 810.2073f));
@@ -479,7 +479,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // Must match the transform in paintScrews so that the tick dots line up with the screws.
@@ -503,7 +503,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // The vertical flip is a negative y scale, the same as paintOuterShade's, but the scale is
@@ -533,7 +533,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -553,7 +553,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // The artwork coordinates sit roughly between y 796 and y 1052. Shifting up by 796.3622
@@ -574,7 +574,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // The matrix maps a point (x, y) to (-y, -x), so the rectangle is defined with negative
@@ -595,7 +595,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -610,7 +610,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -632,7 +632,7 @@ public class HistoryIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // The center dot is drawn last among the dial parts, so it covers the point where the

@@ -52,7 +52,7 @@ public class HourGlassIcon extends AbstractResiableIcon {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintRightPost(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	// Saved so the restore at the end undoes any transform this part applied. Without it, sibling
 	// parts painted later would inherit it.
@@ -116,7 +116,7 @@ protected void paint(Graphics2D g, float origAlpha) {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintLeftPost(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	AffineTransform trans = g.getTransform();
 
@@ -157,7 +157,7 @@ protected void paintLeftPost(Graphics2D g, float origAlpha) {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintBottomCap(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	AffineTransform trans = g.getTransform();
 
@@ -202,7 +202,7 @@ protected void paintBottomCap(Graphics2D g, float origAlpha) {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintTopBase(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	AffineTransform trans = g.getTransform();
 
@@ -247,7 +247,7 @@ protected void paintTopBase(Graphics2D g, float origAlpha) {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintGlass(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	AffineTransform trans = g.getTransform();
 
@@ -273,7 +273,7 @@ protected void paintGlass(Graphics2D g, float origAlpha) {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintGlassShadowUpper(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	AffineTransform trans = g.getTransform();
 
@@ -302,7 +302,7 @@ protected void paintGlassShadowUpper(Graphics2D g, float origAlpha) {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintGlassShadowLower(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	AffineTransform trans = g.getTransform();
 
@@ -329,7 +329,7 @@ protected void paintGlassShadowLower(Graphics2D g, float origAlpha) {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintSand(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	AffineTransform trans = g.getTransform();
 
@@ -388,7 +388,7 @@ protected void paintSand(Graphics2D g, float origAlpha) {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintGlassOutline(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	AffineTransform trans = g.getTransform();
 
@@ -447,7 +447,7 @@ protected void paintGlassOutline(Graphics2D g, float origAlpha) {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintBodies(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	AffineTransform trans = g.getTransform();
 
@@ -474,7 +474,7 @@ protected void paintBodies(Graphics2D g, float origAlpha) {
  * @param g the <code>Graphics2D</code> context in which to paint
  */
 protected void paintContent(Graphics2D g, float origAlpha) {
-	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 	AffineTransform trans = g.getTransform();
 

@@ -60,7 +60,7 @@ public class ImportArrowIcon extends AbstractResiableIcon {
 
         // Identity transforms at each layer keep a per-layer hook; changing one moves only that
         // layer and its children.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransformArrowFill = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
         // The gradient transform mirrors x and adds 20.25 (and shifts y by -5.4), so green runs
@@ -102,7 +102,7 @@ public class ImportArrowIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform defaultTransformArrowOutline = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
         paint = new Color(0, 0, 0, 255);
@@ -125,7 +125,7 @@ public class ImportArrowIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransformArrow = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
         // Order matters: the outline is drawn first, at half alpha and offset about 1.14 right and
@@ -142,7 +142,7 @@ public class ImportArrowIcon extends AbstractResiableIcon {
 
         // Alpha is 0 times origAlpha, so this rectangle is never visible; it only marks the 24x24
         // extent in path coordinates.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         AffineTransform defaultTransformBackground = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
         paint = new Color(255, 0, 0, 255);
@@ -157,7 +157,7 @@ public class ImportArrowIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransformFlipped = g.getTransform();
         // Shifts the drawing up by 1028.3622 so the path coordinates, which sit around
         // y≈1028–1052, land in the 0..24 icon box; e.g. the background rectangle at y=1028.362
@@ -173,7 +173,7 @@ public class ImportArrowIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransformIcon = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
         paintFlipped(g, origAlpha);

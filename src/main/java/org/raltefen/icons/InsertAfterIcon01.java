@@ -56,7 +56,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         // Rule 3 is AlphaComposite.SRC_OVER; the layer alpha is multiplied by the caller's alpha,
         // so 1.0 here means "as opaque as the caller allows".
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (1.0f*origAlpha)));
+            1.0f*origAlpha));
 
         // Each layer saves the transform, applies its own, and restores it afterwards, so sibling
         // layers never see one another's transforms.
@@ -135,7 +135,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
 
         // The arguments are the same as the green oval's: SRC_OVER at the caller's alpha.
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (1.0f*origAlpha)));
+            1.0f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -199,7 +199,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         // This alpha is overwritten by each child; the highlights use 0.07 and 0.1 of the caller's
         // alpha.
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (1.0f*origAlpha)));
+            1.0f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -217,7 +217,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (1.0f*origAlpha)));
+            1.0f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -282,7 +282,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (1.0f*origAlpha)));
+            1.0f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -323,7 +323,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         // 0.07 times the caller's alpha; at a caller alpha of 0.5 the white highlight is drawn at
         // 0.035.
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (0.07000002f*origAlpha)));
+            0.07000002f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -360,7 +360,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         // 0.1 times the caller's alpha: at full opacity a slightly stronger white than the top
         // highlight.
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (0.1f*origAlpha)));
+            0.1f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -392,7 +392,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (1.0f*origAlpha)));
+            1.0f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -426,7 +426,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         // A factor of 0.0 always yields zero alpha under SRC_OVER, so this grey shape never
         // changes the pixels, whatever alpha the caller uses.
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (0.0f*origAlpha)));
+            0.0f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -461,7 +461,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (1.0f*origAlpha)));
+            1.0f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -490,7 +490,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (1.0f*origAlpha)));
+            1.0f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -520,7 +520,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (1.0f*origAlpha)));
+            1.0f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 
@@ -557,7 +557,7 @@ public class InsertAfterIcon01 extends AbstractResiableIcon {
 
         // Sets the starting composite; each layer sets its own again before it draws.
         g.setComposite(AlphaComposite.getInstance(3,
-            (float) (1.0f*origAlpha)));
+            1.0f*origAlpha));
 
         java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 

@@ -76,7 +76,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         // Rule 3 is AlphaComposite.SRC_OVER. The constant 0.35348833 is multiplied by the caller's
         // alpha, so this shadow stays about 35 percent as opaque as the rest of the icon at any
         // outer alpha. For example, an origAlpha of 0.5 gives about 0.177.
-        g.setComposite(AlphaComposite.getInstance(3, (float)(0.35348833f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 0.35348833f * origAlpha));
 
         // _0_0_1_7
         AffineTransform defaultTransform__0_0_1_7 = g.getTransform();
@@ -109,7 +109,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_8
         AffineTransform defaultTransform__0_0_1_8 = g.getTransform();
@@ -143,7 +143,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_9
         AffineTransform defaultTransform__0_0_1_9 = g.getTransform();
@@ -169,7 +169,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_3
         AffineTransform defaultTransform__0_0_1_3 = g.getTransform();
@@ -205,7 +205,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
         // Another shadow at 0.35348833 times origAlpha.
-        g.setComposite(AlphaComposite.getInstance(3, (float)(0.35348833f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 0.35348833f * origAlpha));
 
         // _0_0_1_4
         AffineTransform defaultTransform__0_0_1_4 = g.getTransform();
@@ -234,7 +234,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_5
         AffineTransform defaultTransform__0_0_1_5 = g.getTransform();
@@ -268,7 +268,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
         // Also partially transparent: 0.38604653 times origAlpha.
-        g.setComposite(AlphaComposite.getInstance(3, (float)(0.38604653f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 0.38604653f * origAlpha));
 
         // _0_0_1_6
         AffineTransform defaultTransform__0_0_1_6 = g.getTransform();
@@ -301,7 +301,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_20_2
         AffineTransform defaultTransform__0_0_0_20_2 = g.getTransform();
@@ -329,7 +329,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_20_1
         AffineTransform defaultTransform__0_0_0_20_1 = g.getTransform();
@@ -355,7 +355,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_0
         AffineTransform defaultTransform__0_0_1_0 = g.getTransform();
@@ -384,7 +384,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_17
         AffineTransform defaultTransform__0_0_1_17 = g.getTransform();
@@ -410,7 +410,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_1
         AffineTransform defaultTransform__0_0_1_1 = g.getTransform();
@@ -439,7 +439,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_16
         AffineTransform defaultTransform__0_0_1_16 = g.getTransform();
@@ -465,7 +465,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_2
         AffineTransform defaultTransform__0_0_1_2 = g.getTransform();
@@ -498,7 +498,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_20_0
         AffineTransform defaultTransform__0_0_0_20_0 = g.getTransform();
@@ -524,7 +524,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_10
         AffineTransform defaultTransform__0_0_1_10 = g.getTransform();
@@ -559,7 +559,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_11
         AffineTransform defaultTransform__0_0_1_11 = g.getTransform();
@@ -590,7 +590,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_14
         AffineTransform defaultTransform__0_0_1_14 = g.getTransform();
@@ -622,7 +622,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_15
         AffineTransform defaultTransform__0_0_1_15 = g.getTransform();
@@ -648,7 +648,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_12
         AffineTransform defaultTransform__0_0_1_12 = g.getTransform();
@@ -679,7 +679,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1_13
         AffineTransform defaultTransform__0_0_1_13 = g.getTransform();
@@ -712,7 +712,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0
         AffineTransform defaultTransform__0_0 = g.getTransform();
@@ -732,7 +732,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0
         AffineTransform defaultTransform_ = g.getTransform();
@@ -748,7 +748,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_7_2
         AffineTransform defaultTransform__0_0_0_7_2 = g.getTransform();
@@ -774,7 +774,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_7_0
         AffineTransform defaultTransform__0_0_0_7_0 = g.getTransform();
@@ -800,7 +800,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_7_1
         AffineTransform defaultTransform__0_0_0_7_1 = g.getTransform();
@@ -826,7 +826,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_1
         AffineTransform defaultTransform__0_0_1 = g.getTransform();
@@ -867,7 +867,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0
         AffineTransform defaultTransform__0_0_0 = g.getTransform();
@@ -906,7 +906,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_19
         AffineTransform defaultTransform__0_0_0_19 = g.getTransform();
@@ -934,7 +934,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_17
         AffineTransform defaultTransform__0_0_0_17 = g.getTransform();
@@ -960,7 +960,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_18
         AffineTransform defaultTransform__0_0_0_18 = g.getTransform();
@@ -986,7 +986,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_15
         AffineTransform defaultTransform__0_0_0_15 = g.getTransform();
@@ -1012,7 +1012,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_16
         AffineTransform defaultTransform__0_0_0_16 = g.getTransform();
@@ -1038,7 +1038,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_6_2
         AffineTransform defaultTransform__0_0_0_6_2 = g.getTransform();
@@ -1064,7 +1064,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_14
         AffineTransform defaultTransform__0_0_0_14 = g.getTransform();
@@ -1090,7 +1090,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_6_1
         AffineTransform defaultTransform__0_0_0_6_1 = g.getTransform();
@@ -1116,7 +1116,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_13
         AffineTransform defaultTransform__0_0_0_13 = g.getTransform();
@@ -1142,7 +1142,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_12
         AffineTransform defaultTransform__0_0_0_12 = g.getTransform();
@@ -1168,7 +1168,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_11
         AffineTransform defaultTransform__0_0_0_11 = g.getTransform();
@@ -1194,7 +1194,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_10
         AffineTransform defaultTransform__0_0_0_10 = g.getTransform();
@@ -1254,7 +1254,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_6_0
         AffineTransform defaultTransform__0_0_0_6_0 = g.getTransform();
@@ -1280,7 +1280,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_1_2
         AffineTransform defaultTransform__0_0_0_1_2 = g.getTransform();
@@ -1327,7 +1327,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_1_1
         AffineTransform defaultTransform__0_0_0_1_1 = g.getTransform();
@@ -1359,7 +1359,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_1_0
         AffineTransform defaultTransform__0_0_0_1_0 = g.getTransform();
@@ -1406,7 +1406,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_9
         AffineTransform defaultTransform__0_0_0_9 = g.getTransform();
@@ -1460,7 +1460,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_8
         AffineTransform defaultTransform__0_0_0_8 = g.getTransform();
@@ -1530,7 +1530,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_7
         AffineTransform defaultTransform__0_0_0_7 = g.getTransform();
@@ -1551,7 +1551,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_6
         AffineTransform defaultTransform__0_0_0_6 = g.getTransform();
@@ -1571,7 +1571,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_5
         AffineTransform defaultTransform__0_0_0_5 = g.getTransform();
@@ -1641,7 +1641,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_4
         AffineTransform defaultTransform__0_0_0_4 = g.getTransform();
@@ -1709,7 +1709,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_20
         AffineTransform defaultTransform__0_0_0_20 = g.getTransform();
@@ -1729,7 +1729,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_3
         AffineTransform defaultTransform__0_0_0_3 = g.getTransform();
@@ -1821,7 +1821,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
 
         // Half of origAlpha is used here, so this highlight bar blends with the lines beneath it
         // instead of hiding them.
-        g.setComposite(AlphaComposite.getInstance(3, (float)(0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 0.5f * origAlpha));
 
         // _0_0_0_2
         AffineTransform defaultTransform__0_0_0_2 = g.getTransform();
@@ -1843,7 +1843,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(3, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 
         // _0_0_0_1
         AffineTransform defaultTransform__0_0_0_1 = g.getTransform();
@@ -1869,7 +1869,7 @@ public class InvoiceEntryIcon01 extends AbstractResiableIcon {
         // The alpha factor here is 0, so this 32 by 32 rectangle paints nothing visible whatever
         // origAlpha is. It still marks the full 32 by 32 document area, which at y 1020.3622 sits
         // exactly where paint_0_0 moves the origin.
-        g.setComposite(AlphaComposite.getInstance(3, (float)(0.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(3, 0.0f * origAlpha));
 
         // _0_0_0_0
         AffineTransform defaultTransform__0_0_0_0 = g.getTransform();

@@ -354,7 +354,7 @@ public class LinkIcon01 extends AbstractResiableIcon {
 	public LinkIcon01() {
 		// The default size is 32 by 9. The float literals are truncated by the int casts, so
 		// 32.000001 becomes 32 and 9.000004 becomes 9.
-		super((int)((float)32.000001f), (int)((float)9.000004f));
+		super((int)(32.000001f), (int)(9.000004f));
 	}
 
 	public LinkIcon01(Dimension size) {
@@ -367,23 +367,23 @@ public class LinkIcon01 extends AbstractResiableIcon {
 	 * (32.000011 truncated) and height 9. The getOrig* accessors must return the same values.
 	 */
 	public static Rectangle getOriginalBounds() {
-		return new Rectangle((int)((float)1.0f), (int)((float)12.0f), (int)((float)32.000011f), (int)((float)9.000004f));
+		return new Rectangle((int)(1.0f), (int)(12.0f), (int)(32.000011f), (int)(9.000004f));
 	}
 
 	public int getOrigX() {
-		return (int)((float)1.0f);
+		return (int)(1.0f);
 	}
 
 	public int getOrigY() {
-		return (int)((float)12.0f);
+		return (int)(12.0f);
 	}
 
 	public int getOrigWidth() {
-		return (int)((float)32.000011f);
+		return (int)(32.000011f);
 	}
 
 	public int getOrigHeight() {
-		return (int)((float)9.000004f);
+		return (int)(9.000004f);
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 
 		// Every layer resets the composite because a previous layer may have left a different one;
 		// 1.0f * origAlpha keeps each layer at exactly the inherited opacity.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();
@@ -99,7 +99,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();
@@ -141,7 +141,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();
@@ -243,7 +243,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();
@@ -332,7 +332,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();
@@ -364,7 +364,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();
@@ -409,7 +409,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();
@@ -475,7 +475,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();
@@ -513,7 +513,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();
@@ -534,7 +534,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();
@@ -559,7 +559,7 @@ public class MatchIcon02 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform transform = new AffineTransform();

@@ -71,7 +71,7 @@ public class MenuIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Identity matrix, so it has no effect. The save and restore around it still keep the
         // caller's transform intact.
@@ -94,7 +94,7 @@ public class MenuIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         //  グリフ
@@ -170,7 +170,7 @@ public class MenuIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         //  グリフ
@@ -336,7 +336,7 @@ public class MenuIcon01 extends AbstractResiableIcon {
 
         // The 0.0f factor is what hides the cyan square. Changing it to anything above zero makes
         // the background visible and tints the whole icon.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         //  背景
@@ -361,7 +361,7 @@ public class MenuIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         //  パネル
@@ -405,7 +405,7 @@ public class MenuIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         //  タイトルバー
@@ -449,7 +449,7 @@ public class MenuIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         //  外枠
@@ -496,7 +496,7 @@ public class MenuIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -523,7 +523,7 @@ public class MenuIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // shifts the drawing, laid out at y = 1020.3622, up to the icon's origin
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, -1020.3622f));
@@ -546,7 +546,7 @@ public class MenuIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paintBackgroundGroup(g, origAlpha);

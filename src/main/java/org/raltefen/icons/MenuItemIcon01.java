@@ -97,7 +97,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		// marks, bottom shadow, then outline. With SRC_OVER each later layer covers the earlier
 		// ones, so reordering them changes the picture. The outline comes last so that its grey
 		// border stays on top of the bar.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paintBackgroundGlow(g, origAlpha);
 		paintTransparentSquare(g, origAlpha);
@@ -121,7 +121,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		final AffineTransform savedTransform = g.getTransform();
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		//  1st
 		paint = new Color(128, 128, 128, 255);
@@ -145,7 +145,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		final AffineTransform savedTransform = g.getTransform();
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		//  1st
 		paint = new Color(0, 0, 0, 128);
@@ -225,7 +225,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		final AffineTransform savedTransform = g.getTransform();
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		//  1st
 		paint = new Color(255,255,255,255);
@@ -302,7 +302,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		final AffineTransform savedTransform = g.getTransform();
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		//  1st
 		paint = new Color(0, 0, 0, 128);
@@ -363,7 +363,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		final AffineTransform savedTransform = g.getTransform();
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		//  1st
 		paint = new LinearGradientPaint(new java.awt.geom.Point2D.Double(8.160714149475098,1020.7282714843750),new java.awt.geom.Point2D.Double(8.160714149475098,1026.7221679687500),new float[] {0.0f,1.0f},new Color[] {new Color(112,152,219,255),new Color(49,106,197,255)},MultipleGradientPaint.CycleMethod.NO_CYCLE,MultipleGradientPaint.ColorSpaceType.SRGB,new AffineTransform(2.24f,0.0f,0.0f,1.2619718f,-2.5999982f,-255.95612f));
@@ -381,7 +381,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		final AffineTransform savedTransform = g.getTransform();
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		//  1st
 		paint = new LinearGradientPaint(new java.awt.geom.Point2D.Double(14.5535717010498050,7.6696438789367370),new java.awt.geom.Point2D.Double(14.5535717010498050,30.9595279693603520),new float[] {0.0f,1.0f},new Color[] {new Color(225,225,225,255),new Color(240,240,240,255)},MultipleGradientPaint.CycleMethod.NO_CYCLE,MultipleGradientPaint.ColorSpaceType.SRGB,new AffineTransform(0.9107447f,0.0f,0.0f,0.9045134f,1.4036884f,1018.9253f));
@@ -409,7 +409,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		// The alpha is 0.0 times origAlpha, so this fill never shows. The 32 by 32 square only
 		// marks the full icon area in the drawing's own coordinates, and it draws nothing visible
 		// at any origAlpha.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		//  1st
 		paint = new Color(0, 255, 255, 255);
@@ -427,7 +427,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		final AffineTransform savedTransform = g.getTransform();
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		//  1st
 		paint = new LinearGradientPaint(new java.awt.geom.Point2D.Double(56.1284828186035160,1061.2034912109375000),new java.awt.geom.Point2D.Double(35.0560607910156250,1040.1311035156250000),new float[] {0.0f,1.0f},new Color[] {new Color(0,0,0,255),new Color(0,0,0,0)},MultipleGradientPaint.CycleMethod.NO_CYCLE,MultipleGradientPaint.ColorSpaceType.SRGB,new AffineTransform(1.0f,0.0f,0.0f,1.0f,-25.874998f,-13.678599f));
@@ -447,7 +447,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		final AffineTransform savedTransform = g.getTransform();
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		// Every layer below uses y coordinates near 1020.36 to 1052.36, so this shift moves them
 		// into the 0 to 32 icon box. For example, the transparent square at y 1020.3622 with
 		// height 32 lands at y 0 to 32. If this offset changes, the whole drawing slides off the
@@ -463,7 +463,7 @@ public class MenuItemIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 		final AffineTransform savedTransform = g.getTransform();
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paintShifted(g, origAlpha);
 		g.setTransform(savedTransform);

@@ -81,7 +81,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, -0.11114452f, -0.01925001f));
 		{
@@ -105,7 +105,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		// fully transparent background rectangle
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -128,7 +128,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -136,8 +136,8 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 			// A miter limit of 4 with JOIN_MITER keeps the sharp corners of this polygon pointed
 			// up to about 29 degrees. Narrower corners fall back to bevels. A null dash array
 			// gives a solid line.
-			stroke = new BasicStroke((float) 0.999999940395355f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.999999940395355f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 0.722288966178894d, (float) 1032.455444335938d);
 			((GeneralPath) shape).lineTo((float) 4.001406192779541d, (float) 1051.118896484375d);
@@ -168,7 +168,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform((float) 0.9806705117225647d, 0.0f, 0.0f, (float) 0.9806705117225647d,
 				(float) 0.783580958843231d, (float) 20.29353523254395d));
@@ -196,7 +196,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.25f, 0.25f));
 		{
@@ -218,13 +218,13 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
 			paint = new Color(0, 0, 0, 255);
-			stroke = new BasicStroke((float) 0.8411479592323303f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.8411479592323303f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 11.54017925262451d, (float) 19.22321319580078d);
 			((GeneralPath) shape).lineTo((float) 18.48214340209961d, (float) 19.22321319580078d);
@@ -244,13 +244,13 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
 			paint = new Color(0, 0, 0, 255);
-			stroke = new BasicStroke((float) 0.8411479592323303f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.8411479592323303f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 11.54017925262451d, (float) 14.20089340209961d);
 			((GeneralPath) shape).lineTo((float) 18.48214340209961d, (float) 14.20089340209961d);
@@ -269,7 +269,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -300,7 +300,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -330,7 +330,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -350,13 +350,13 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
 			paint = new Color(160, 119, 55, 255);
-			stroke = new BasicStroke((float) 0.8411479592323303f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.8411479592323303f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 3.4375d, (float) 8.330357551574707d);
 			((GeneralPath) shape).lineTo((float) 20.625d, (float) 8.285714d);
@@ -372,15 +372,15 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
 			paint = new Color(128, 128, 128, 255);
 			// A 0.101 stroke is very thin. After the group scales, it renders as a hairline tint
 			// rather than a solid pixel column.
-			stroke = new BasicStroke(0.10143707f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.10143707f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 5.2775458200229d, (float) 1029.552102050781d);
 			((GeneralPath) shape).lineTo((float) 5.277546d, (float) 1042.493544677734d);
@@ -400,7 +400,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -429,8 +429,8 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 					new Color[] { new Color(172, 134, 57, 255), new Color(138, 88, 14, 255) },
 					MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB,
 					new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-			stroke = new BasicStroke((float) 0.8411479592323303f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.8411479592323303f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 5.71875d, (float) 2.65625d);
 			((GeneralPath) shape).lineTo((float) 3.25d, (float) 8.25d);
@@ -457,7 +457,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// moves the drawing from its document offset to the origin
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, (float) -1028.362182617188d));
@@ -480,7 +480,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -508,7 +508,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -526,7 +526,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -559,7 +559,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform((float) 0.9870889782905579d, (float) -0.1601727455854416d,
 				(float) 0.1354252546834946d, (float) 0.8345787525177002d, (float) -140.3185272216797d,
@@ -586,7 +586,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -624,7 +624,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -634,8 +634,8 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 							new Color(255, 255, 255, 0) }, MultipleGradientPaint.CycleMethod.NO_CYCLE,
 					MultipleGradientPaint.ColorSpaceType.SRGB,
 					new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, (float) 1028.903076171875d));
-			stroke = new BasicStroke((float) 0.1019710525870323f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.1019710525870323f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 4.03125d, (float) 1049.153076171875d);
 			((GeneralPath) shape).lineTo((float) 21.75d, (float) 1046.090576171875d);
@@ -651,13 +651,13 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
 			paint = new Color(128, 128, 128, 255);
-			stroke = new BasicStroke(0.10143707f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.10143707f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 14.21738338470459d, (float) 1029.552124023438d);
 			((GeneralPath) shape).lineTo((float) 14.21738338470459d, (float) 1042.493530273438d);
@@ -676,7 +676,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -709,7 +709,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -719,8 +719,8 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 							new Color(255, 255, 255, 0) }, MultipleGradientPaint.CycleMethod.NO_CYCLE,
 					MultipleGradientPaint.ColorSpaceType.SRGB,
 					new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, (float) 1028.903076171875d));
-			stroke = new BasicStroke((float) 0.10197105258703232f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.10197105258703232f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 3.28125d, (float) 1051.153076171875d);
 			((GeneralPath) shape).lineTo((float) 22.90625d, (float) 1047.778076171875d);
@@ -736,13 +736,13 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
 			paint = new Color(128, 128, 128, 255);
-			stroke = new BasicStroke(0.10143707f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.10143707f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 11.23743820190430d, (float) 1029.552124023438d);
 			((GeneralPath) shape).lineTo((float) 11.23743820190430d, (float) 1042.493530273438d);
@@ -761,7 +761,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -793,7 +793,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -820,13 +820,13 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
 			paint = new Color(128, 128, 128, 255);
-			stroke = new BasicStroke(0.10143707f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.10143707f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 8.257492065429688d, (float) 1029.552124023438d);
 			((GeneralPath) shape).lineTo((float) 8.257492065429688d, (float) 1042.493530273438d);
@@ -846,13 +846,13 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
 			paint = new Color(128, 128, 128, 255);
-			stroke = new BasicStroke((float) 0.10197105258703232f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.10197105258703232f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 3.081264257431030d, (float) 1044.208374023438d);
 			((GeneralPath) shape).lineTo((float) 20.83606338500977d, (float) 1041.327270507813d);
@@ -873,7 +873,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -903,7 +903,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, (float) 0.1325825154781342d, (float) -0.1662000119686127d));
 		{
@@ -926,13 +926,13 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
 			paint = new Color(128, 128, 128, 255);
-			stroke = new BasicStroke(0.10143707f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.10143707f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 17.19732856750488d, (float) 1029.552124023438d);
 			((GeneralPath) shape).lineTo((float) 17.19732856750488d, (float) 1042.493530273438d);
@@ -953,7 +953,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -985,7 +985,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -1016,13 +1016,13 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
 			paint = new Color(0, 0, 0, 255);
-			stroke = new BasicStroke((float) 1.500000000009695d, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke((float) 1.500000000009695d, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 14.027887d, (float) 1040.551d);
 			((GeneralPath) shape).lineTo((float) 12.560398d, (float) 1043.8761d);
@@ -1049,7 +1049,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform((float) 0.5944257378578186d, 0.0f, 0.0f, (float) 0.5944257378578186d,
 				(float) 10.62851428985596d, (float) 1038.972045894582d));
@@ -1071,7 +1071,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform((float) 0.5944257378578186d, 0.0f, 0.0f, (float) 0.5944257378578186d,
 				(float) 10.73996925354004d, (float) 1039.160476687660d));
@@ -1097,7 +1097,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -1118,8 +1118,8 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 			// A translucent grey edge of alpha 64, traced on the same path after the fill,
 			// outlines the light shape without hiding it.
 			paint = new Color(64, 64, 64, 64);
-			stroke = new BasicStroke((float) 0.4999999701976776f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.4999999701976776f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 22.316673d, (float) 1042.334d);
 			((GeneralPath) shape).lineTo((float) 13.267607d, (float) 1042.334d);
@@ -1142,7 +1142,7 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		{
@@ -1164,8 +1164,8 @@ public class MerchandisePlanningIcon01 extends AbstractResiableIcon {
 			g.fill(shape);
 			// The same soft edge as the lid, drawn after the fill for the same reason.
 			paint = new Color(64, 64, 64, 64);
-			stroke = new BasicStroke((float) 0.4999999701976776f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, (float) 4.0f,
-					null, (float) 0.0f);
+			stroke = new BasicStroke(0.4999999701976776f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4.0f,
+					null, 0.0f);
 			shape = new GeneralPath();
 			((GeneralPath) shape).moveTo((float) 17.02058d, (float) 1045.9248d);
 			((GeneralPath) shape).lineTo((float) 17.02058d, (float) 1043.8615d);

@@ -74,7 +74,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
 
         // Full opacity, scaled only by the caller's alpha. Only the transform is saved and
         // restored here, so this composite stays set on g after the method returns.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform_ = g.getTransform();
         // Stretches x by about 1.0957 and leaves y unchanged. The tab's right edge at x 28.62
@@ -122,7 +122,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         // The white fill below is opaque; this 15% composite is what makes it a faint sheen.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.15f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
 
         AffineTransform defaultTransform_ = g.getTransform();
         // Identity matrix, so the path coordinates are used as they are.
@@ -157,7 +157,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.15f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
 
         AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
@@ -191,7 +191,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
@@ -255,7 +255,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
@@ -292,7 +292,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
@@ -360,7 +360,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform_ = g.getTransform();
         // Stretches x by about 1.0957, adds a shear of 0.186 per unit of y, and shifts left by
@@ -401,7 +401,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
@@ -450,7 +450,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.15f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
 
         AffineTransform defaultTransform_ = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
@@ -2112,7 +2112,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         // group's opacity is therefore absolute, and the composite is left in place after return.
         // Every paint method sets it again before drawing, so a method that skipped this line
         // would inherit its previous sibling's opacity.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         // g.transform concatenates onto the current transform, so children draw under the parent's
         // transform times this one. Restoring the saved transform at the end keeps it from leaking
         // into the next sibling group.
@@ -2129,7 +2129,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_2_3_2 = g.getTransform();
         // The x and y scales differ here (0.2807 and 0.2222), and the shear has the opposite sign
         // to paint_0_0_2_3_5. Children drawn under it come out squashed vertically and leaning the
@@ -2144,7 +2144,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_2_3_3 = g.getTransform();
         // This matrix is the same as the one in paint_0_0_0_3_3. A change to one copy does not
         // carry over to the other.
@@ -2158,7 +2158,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_0_3_5_0_2 = g.getTransform();
         // This is the identity matrix and changes nothing. It keeps the save, transform and
         // restore steps the same in every method.
@@ -2181,7 +2181,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_0_3_5_0_1 = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new LinearGradientPaint(new Point2D.Double(251.35249328613281,542.60839843750000), new Point2D.Double(251.35249328613281,444.85449218750000), new float[] { (float)0.0, (float)1.0 }, new Color[] { new Color(210, 171, 103, 255), new Color(246, 211, 138, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.0f, -1.0f, 1.0f, 0.0f, -123.6094f, 719.8105f));
@@ -2195,7 +2195,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_0_3_5_0_3 = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new LinearGradientPaint(new Point2D.Double(255.58639526367188,542.60839843750000), new Point2D.Double(255.58639526367188,444.85449218750000), new float[] { (float)0.0, (float)1.0 }, new Color[] { new Color(210, 171, 103, 255), new Color(246, 211, 138, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.0f, -1.0f, 1.0f, 0.0f, -123.6094f, 719.8105f));
@@ -2209,7 +2209,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_0_3_3 = g.getTransform();
         g.transform(new AffineTransform(0.28440163f, 0.0f, -0.06947557f, 0.40513656f, -24.95324f, 805.6343f));
         paint_0_0_0_3_3_0(g, origAlpha);
@@ -2221,7 +2221,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_0_3_2 = g.getTransform();
         g.transform(new AffineTransform(0.28073648f, 0.0f, -0.03810244f, 0.22218877f, -71.46993f, 946.2466f));
         paint_0_0_0_3_2_0(g, origAlpha);
@@ -2233,7 +2233,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_0_3_1 = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // LinearGradientPaint throws IllegalArgumentException unless the fractions strictly
@@ -2267,7 +2267,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_0_3_0 = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new LinearGradientPaint(new Point2D.Double(294.7221984863281,548.771484375), new Point2D.Double(275.38070678710938,439.08068847656250), new float[] { (float)0.0, (float)1.0 }, new Color[] { new Color(185, 137, 65, 255), new Color(248, 199, 91, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.03889916f, -0.22683474f, 0.28440163f, 0.0f, -135.4387f, 1106.142f));
@@ -2314,7 +2314,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_0_3_6 = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The translation moves the gradient start to (22.15, 1049.29) and its end to (23.56,
@@ -2338,7 +2338,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_0_3_5 = g.getTransform();
         g.transform(new AffineTransform(0.28440163f, 0.0f, 0.02488182f, 0.28440163f, -85.46443f, 876.1747f));
         paint_0_0_0_3_5_0(g, origAlpha);
@@ -2351,7 +2351,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         
         // This draws at half opacity. The white sliver follows the top edge of the shape in
         // paint_0_0_0_3_1, offset slightly, and acts as a highlight.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.5f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform defaultTransform__0_0_0_3_4 = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new Color(255, 255, 255, 255);
@@ -2383,7 +2383,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_3_3_6 = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // This gradient and the path below duplicate paint_0_0_0_3_6 exactly.
@@ -2405,7 +2405,7 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform__0_0_3_3_5 = g.getTransform();
         // This uses the same matrix as paint_0_0_0_3_5 and paint_0_0_2_3_5.
         g.transform(new AffineTransform(0.28440163f, 0.0f, 0.02488182f, 0.28440163f, -85.46443f, 876.1747f));

@@ -1606,7 +1606,7 @@ public class MultiFolderDocumentsSearchIcon extends AbstractResiableIcon {
 		
 // Each layer builds its composite from origAlpha alone rather than from the caller's composite, so
 // a group's own factor never reaches its children. The composite is left set on g after return.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 // Kept so the transform below can be undone at the end. Siblings then all start from the parent's
 // transform instead of piling theirs up.
 AffineTransform defaultTransform_ = g.getTransform();
@@ -1660,7 +1660,7 @@ g.setTransform(defaultTransform_);
 		Paint paint = null;
 		Stroke stroke = null;
 		
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 // Scales x by about 1.0957 and shears it by y, leaving y unchanged. A point (300, 580) gets x =
@@ -1685,7 +1685,7 @@ g.setTransform(defaultTransform_);
 		Paint paint = null;
 		Stroke stroke = null;
 		
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1704,7 +1704,7 @@ g.setTransform(defaultTransform_);
 		Paint paint = null;
 		Stroke stroke = null;
 		
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1736,7 +1736,7 @@ g.setTransform(defaultTransform_);
 		Stroke stroke = null;
 		
 // White at 15 percent of origAlpha, so this piece only lightens what lies beneath it.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.15f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1760,7 +1760,7 @@ g.setTransform(defaultTransform_);
 		Paint paint = null;
 		Stroke stroke = null;
 		
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1814,7 +1814,7 @@ g.setTransform(defaultTransform_);
 		Stroke stroke = null;
 		
 // Same 15 percent white as its sibling piece; both depend on origAlpha in the same way.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.15f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1842,7 +1842,7 @@ g.setTransform(defaultTransform_);
 		Paint paint = null;
 		Stroke stroke = null;
 		
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 // Shifts every child up by 1020.3622 so that paths written around y 1028 to 1050 land near the top
@@ -1866,7 +1866,7 @@ g.setTransform(defaultTransform_);
 		Paint paint = null;
 		Stroke stroke = null;
 		
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 // Compresses x to 0.9658 and slants it against y, then moves the group right by 69.09 and down by
@@ -1886,7 +1886,7 @@ g.setTransform(defaultTransform_);
 		Paint paint = null;
 		Stroke stroke = null;
 		
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1935,7 +1935,7 @@ g.setTransform(defaultTransform_);
 		Paint paint = null;
 		Stroke stroke = null;
 		
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1955,7 +1955,7 @@ g.setTransform(defaultTransform_);
 		Stroke stroke = null;
 		
 // Half of origAlpha for this white piece; for example, origAlpha 0.8 gives 0.4.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.5f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 AffineTransform defaultTransform_ = g.getTransform();
 
 g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));

@@ -62,7 +62,7 @@ public class NavNextIcon extends AbstractResiableIcon {
 
       // Each layer resets the composite from origAlpha rather than multiplying into the current
       // one. This keeps nested groups from compounding the alpha, so 0.5 stays 0.5 at every depth.
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       // Mirrors x about the vertical line x = 16 (x' = 32 - x). The path's left tip at 6.25 lands
       // at 25.75, so the arrow points right. The tiny y offset has no visible effect.
@@ -79,7 +79,7 @@ public class NavNextIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
 
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       // This is the identity transform, kept for symmetry with the other layers.
       g.transform(new AffineTransform(1,0,0,1,0,0));
@@ -121,7 +121,7 @@ public class NavNextIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
 
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1,0,0,1,0,0));
       paint = new Color(0, 0, 0, 255);
@@ -147,7 +147,7 @@ public class NavNextIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
 
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1,0,0,1,0,0));
       paintArrowMirrored(g, origAlpha);
@@ -159,7 +159,7 @@ public class NavNextIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
 
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1,0,0,1,0,0));
       paintArrowGroup(g, origAlpha);

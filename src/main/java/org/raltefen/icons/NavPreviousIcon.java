@@ -61,7 +61,7 @@ public class NavPreviousIcon extends AbstractResiableIcon {
 
       // The composite is reset from origAlpha in each layer instead of being combined, so nesting
       // never compounds the alpha.
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1,0,0,1,0,0));
       // The gradient runs vertically from y ≈ 1.27 to y ≈ 30.64 and is clamped beyond those ends
@@ -100,7 +100,7 @@ public class NavPreviousIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
 
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1,0,0,1,0,0));
       paint = new Color(0, 0, 0, 255);
@@ -126,7 +126,7 @@ public class NavPreviousIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
 
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1,0,0,1,0,0));
       // The outline must be painted before the fill; reversing the order would put the black rim
@@ -141,7 +141,7 @@ public class NavPreviousIcon extends AbstractResiableIcon {
       Paint paint = null;
       Stroke stroke = null;
 
-      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
       AffineTransform savedTransform = g.getTransform();
       g.transform(new AffineTransform(1,0,0,1,0,0));
       paintArrowGroup(g, origAlpha);

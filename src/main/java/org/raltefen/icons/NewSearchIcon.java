@@ -52,7 +52,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// This scales by 4/3 and moves the star into the top right corner. It undoes the upward
 		// shift that paintBody applies: 1000.5628 plus 1.3333 times the star's y lands the star
@@ -83,7 +83,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// This scale of about 1.587 together with the large negative y offset maps the lens
 		// geometry, which sits near y 1033..1047, into the area already shifted by paintBody.
@@ -109,7 +109,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// The negative x scale mirrors the handle horizontally, so it points away from the lens.
 		// Both children add their own rotation on top of this transform.
@@ -129,7 +129,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// This matrix scales down by about 0.15, flips x and adds a slight skew. The gradient
 		// centre and the circle below are given in the untransformed coordinates.
@@ -174,7 +174,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -251,7 +251,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// The factor 0.0 makes this layer fully transparent whatever origAlpha is. The rectangle
 		// and its outline still run through the paint pipeline but leave no visible pixels.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -277,7 +277,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -328,7 +328,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -364,7 +364,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// The paintLensDetailA and paintLensDetailShadow methods share this rotation. Their
 		// rectangles are placed about 0.1 to 0.5 apart, so the gradient shape peeks out as a
@@ -387,7 +387,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			-0.7051443f, -0.7090639f,
@@ -422,7 +422,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// The first column is the mirror of the lens detail's rotation, which turns the handle the
 		// other way. Combined with the flip in paintHandle, this points it diagonally.
@@ -444,7 +444,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			0.7051443f, -0.7090639f,
@@ -481,7 +481,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// This skew tilts the star slightly. Its points are in star coordinates around (22,19),
 		// the same centre as the glow.
@@ -543,7 +543,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// The artwork's y coordinates lie about 1020 units down. This shift moves them into the
 		// 0..32 box. For example, the background rectangle at y 1020.6122 ends up at 1020.6122 -
@@ -565,7 +565,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.28f, 0.0f,
@@ -615,7 +615,7 @@ public class NewSearchIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// The composite is set again here because paint(Graphics2D, float) can be called directly
 		// by subclasses without the public paint having set it.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,

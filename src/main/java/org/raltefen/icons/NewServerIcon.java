@@ -125,7 +125,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// Shifts the whole foreground left by about 3.76 and down by about 0.83 units.
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
@@ -146,7 +146,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.3156691f, 0.0f, 0.0f,
 				1.3156691f, -48.546333f, 1000.7699f));
@@ -167,7 +167,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -203,7 +203,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, -1020.3622f));
@@ -224,7 +224,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -243,7 +243,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 10.191623f, 1021.2192f));
@@ -299,7 +299,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 10.191623f, 1021.2192f));
@@ -361,7 +361,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, -2.2991073f, 1020.1613f));
@@ -405,7 +405,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, -2.2991073f, 1020.1613f));
@@ -452,7 +452,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 10.191623f, 1021.2192f));
@@ -497,7 +497,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.1295156f, 0.17931964f, -0.12599155f,
 				0.9905863f, 30.498764f, -1.9165872f));
@@ -575,7 +575,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.28f, 0.0f, 0.0f,
 				1.1707318f, 24.55427f, -1.540662f));
@@ -618,7 +618,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(3.0f, 0.0f, 0.0f,
 				3.0f, -2.5708349f, -2052.969f));
@@ -638,7 +638,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.5446242f, 0.0f, -558.3123f));
@@ -662,7 +662,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -691,7 +691,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(3.0f, 0.0f, 0.0f,
 				3.0f, -2.5708349f, -2052.969f));
@@ -710,7 +710,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -737,7 +737,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.5446242f, 0.0f, -558.3123f));
@@ -758,7 +758,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -789,7 +789,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -816,7 +816,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -845,7 +845,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -876,7 +876,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -907,7 +907,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -936,7 +936,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, -2.2991073f, 1020.1613f));
@@ -976,7 +976,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, -2.2991073f, 1020.1613f));
@@ -1020,7 +1020,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -1034,7 +1034,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, -2.2991073f, 1020.1613f));
@@ -1074,7 +1074,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -1094,7 +1094,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, -2.3841858e-07f, 4.539178f));
@@ -1114,7 +1114,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, -2.3841858e-07f, 9.078356f));
@@ -1133,7 +1133,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.1864236f, 0.0f));
@@ -1154,7 +1154,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -1180,7 +1180,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -1203,7 +1203,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// Rotates by 45 degrees (cos and sin of 45 are about 0.7071); the large negative x and
 		// positive y of the rectangles are coordinates in this rotated frame.
@@ -1230,7 +1230,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1252,7 +1252,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1274,7 +1274,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1296,7 +1296,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1318,7 +1318,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1340,7 +1340,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1362,7 +1362,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1384,7 +1384,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1410,7 +1410,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 1.0002575f));
@@ -1433,7 +1433,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1455,7 +1455,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1477,7 +1477,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1499,7 +1499,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1521,7 +1521,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1543,7 +1543,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1565,7 +1565,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1587,7 +1587,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1609,7 +1609,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1635,7 +1635,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(3.0f, 0.0f, 0.0f,
 				3.0f, -38.416187f, -2089.882f));
@@ -1654,7 +1654,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1676,7 +1676,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1698,7 +1698,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -1729,7 +1729,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -1760,7 +1760,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1782,7 +1782,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1804,7 +1804,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, -2.2991073f, 1020.1613f));
@@ -1847,7 +1847,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1869,7 +1869,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1891,7 +1891,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1913,7 +1913,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1935,7 +1935,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1957,7 +1957,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -1979,7 +1979,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 2.000515f));
@@ -2002,7 +2002,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2024,7 +2024,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2046,7 +2046,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2068,7 +2068,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2090,7 +2090,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2112,7 +2112,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 4.00103f));
@@ -2135,7 +2135,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2157,7 +2157,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2179,7 +2179,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2201,7 +2201,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2223,7 +2223,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(3.0f, 0.0f, 0.0f,
 				3.0f, -2.5708349f, -2052.969f));
@@ -2239,7 +2239,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 3.0007725f));
@@ -2262,7 +2262,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2284,7 +2284,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.5446242f, 0.0f, -558.3123f));
@@ -2302,7 +2302,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2324,7 +2324,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -2351,7 +2351,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2373,7 +2373,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2399,7 +2399,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -2423,7 +2423,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2445,7 +2445,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -2474,7 +2474,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -2508,7 +2508,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2530,7 +2530,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));
@@ -2556,7 +2556,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f,
 				1.0f, 0.0f, 0.0f));
@@ -2578,7 +2578,7 @@ public class NewServerIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(
-				AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+				AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.70710677f, -0.70710677f,
 				0.70710677f, 0.70710677f, 0.0f, 0.0f));

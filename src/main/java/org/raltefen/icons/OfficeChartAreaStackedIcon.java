@@ -46,7 +46,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -83,7 +83,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// This matrix is a quarter turn (x' = y, y' = -x), so the rectangle at x -124..-116, y
 		// 92..96 lands at device x 92..96, y 116..124, a vertical tick under the x axis at x 92.
@@ -117,7 +117,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -147,7 +147,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -164,7 +164,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -179,7 +179,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(0.0f, -1.0f, 1.0f, 0.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -194,7 +194,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -209,7 +209,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(0.0f, -1.0f, 1.0f, 0.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -226,7 +226,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// Axes are drawn at about 61% of the caller's alpha, so they stay lighter than the data
 		// layers.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.6138614f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.6138614f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -254,7 +254,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -269,7 +269,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.6138614f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.6138614f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -297,7 +297,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(0.0f, -1.0f, 1.0f, 0.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -312,7 +312,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -341,7 +341,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -370,7 +370,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -406,7 +406,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -441,7 +441,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);
@@ -472,7 +472,7 @@ public class OfficeChartAreaStackedIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
 		g.transform(defaultTransform);

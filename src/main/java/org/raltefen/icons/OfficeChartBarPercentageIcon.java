@@ -82,7 +82,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Bottom left tick
         //
         // fill at (4.0, 76.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         // Identity transform, kept so every layer has the same save, transform, fill and restore
@@ -109,7 +109,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Right bar top (blue)
         //
         // fill at (84.0, 28.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -141,7 +141,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Bottom left tick, low
         //
         // fill at (4.0, 96.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -166,7 +166,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Right bar top (light)
         //
         // fill at (88.0, 32.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -193,7 +193,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Left tick, mid-high
         //
         // fill at (4.0, 36.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -219,7 +219,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Middle bar top (light)
         //
         // fill at (56.0, 32.0621337890625)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -247,7 +247,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Left tick, mid-low
         //
         // fill at (4.0, 56.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -273,7 +273,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Middle bar top, highlight
         //
         // fill at (56.0, 32.062134)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -312,7 +312,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         //
         // Axis
         //
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.6138614f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.6138614f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -350,7 +350,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Middle bar (blue)
         //
         // fill at (52.0, 28.0621337890625)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -378,7 +378,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Left-most bar
         //
         // fill at (20.0, 28.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -407,7 +407,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         //
         // Axis
         //
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.6138614f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.6138614f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -443,7 +443,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Left bar top, highlight
         //
         // fill at (24.0, 32.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -478,7 +478,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Left bar (light)
         //
         // fill at (24.0, 32.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -506,7 +506,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Bar bottom, gray, highlight
         //
         // fill at (24.0, 84.025)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -543,7 +543,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Percentage label
         //
         // fill at (72.0, 8.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -643,7 +643,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // On shadow, base bar gray, left
         //
         // fill at (20.0, 80.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -672,7 +672,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Base bar, light
         //
         // fill at (24.0, 84.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -697,7 +697,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         //
         // Bars
         //
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -757,7 +757,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         //
         // Chart
         //
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -780,7 +780,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Bottom axis tick (rotated)
         //
         // fill at (-124.0, 92.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         // A quarter turn lets this tick reuse the horizontal tick's 8x4 size, so it ends up 4 wide
@@ -807,7 +807,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Bottom axis tick (rotated)
         //
         // fill at (-124.0, 72.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(0.0f, -1.0f, 1.0f, 0.0f, 0.0f, 0.0f);
@@ -831,7 +831,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Bottom axis tick (rotated)
         //
         // fill at (-124.0, 52.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(0.0f, -1.0f, 1.0f, 0.0f, 0.0f, 0.0f);
@@ -855,7 +855,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Bottom axis tick (rotated)
         //
         // fill at (-124.0, 32.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(0.0f, -1.0f, 1.0f, 0.0f, 0.0f, 0.0f);
@@ -880,7 +880,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Middle bar, lower, highlight
         //
         // fill at (56.0, 67.918755)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -916,7 +916,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Bar, gray, middle
         //
         // fill at (56.0, 68.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -944,7 +944,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Bar, gray, big
         //
         // fill at (52.0, 64.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -972,7 +972,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Right bar lower (gray)
         //
         // fill at (84.0, 72.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -999,7 +999,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Right bar, upper, highlight
         //
         // fill at (88.0, 31.998741)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -1035,7 +1035,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Right bar, lower, highlight
         //
         // fill at (88.0, 75.975)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -1070,7 +1070,7 @@ public class OfficeChartBarPercentageIcon extends AbstractResiableIcon
         // Right bar lower (light gray)
         //
         // fill at (88.0, 76.0)
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         
         AffineTransform defaultTransform = g.getTransform();
         AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);

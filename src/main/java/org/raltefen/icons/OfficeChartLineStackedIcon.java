@@ -49,7 +49,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // An identity matrix, so the transform call leaves coordinates unchanged. The saved
         // transform is still restored afterwards, so later shapes are not affected by anything set
@@ -80,7 +80,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1, 0, 0, 1, 0, 0);
         g.transform(defaultTransform);
@@ -99,7 +99,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1, 0, 0, 1, 0, 0);
         g.transform(defaultTransform);
@@ -124,7 +124,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1, 0, 0, 1, 0, 0);
         g.transform(defaultTransform);
@@ -142,7 +142,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1, 0, 0, 1, 0, 0);
         g.transform(defaultTransform);
@@ -163,7 +163,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1, 0, 0, 1, 0, 0);
         g.transform(defaultTransform);
@@ -180,7 +180,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Stroke stroke = null;
         // The axes are drawn at about 61% of the caller's opacity. Multiplying by origAlpha keeps
         // a faded icon faded rather than resetting it to this fixed value.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.6138614f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.6138614f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1, 0, 0, 1, 0, 0);
         g.transform(defaultTransform);
@@ -209,7 +209,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.6138614f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.6138614f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1, 0, 0, 1, 0, 0);
         g.transform(defaultTransform);
@@ -241,7 +241,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // This matrix maps (x, y) to (y, -x), a quarter turn. The rectangle at x -124..-116, y
         // 72..76 therefore lands at device x 72..76, y 116..124. The result is a tick hanging
@@ -259,7 +259,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(0, -1, 1, 0, 0, 0);
         g.transform(defaultTransform);
@@ -274,7 +274,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(0, -1, 1, 0, 0, 0);
         g.transform(defaultTransform);
@@ -289,7 +289,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(0, -1, 1, 0, 0, 0);
         g.transform(defaultTransform);
@@ -310,7 +310,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1, 0, 0, 1, 0, 0);
         g.transform(defaultTransform);
@@ -335,7 +335,7 @@ public class OfficeChartLineStackedIcon extends AbstractResiableIcon {
         Stroke stroke = null;
         // Sets the composite before any layer draws. Each layer then sets its own alpha again from
         // origAlpha, so the layers do not multiply with one another.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1, 0, 0, 1, 0, 0);
         g.transform(defaultTransform);

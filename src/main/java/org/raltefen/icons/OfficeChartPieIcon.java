@@ -56,7 +56,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// The composite is rebuilt from origAlpha on every layer rather than inherited. This keeps
 		// a reduced-alpha layer, such as 22, 23 or 19, from dimming the layers painted after it.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// This is the identity transform, so the coordinates below are used exactly as written in
 		// the icon's 122 × 124 design space.
@@ -106,7 +106,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -155,7 +155,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -202,7 +202,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -246,7 +246,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -293,7 +293,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -334,7 +334,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -379,7 +379,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -421,7 +421,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -471,7 +471,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -511,7 +511,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -552,7 +552,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -596,7 +596,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -636,7 +636,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -679,7 +679,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -721,7 +721,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// This is the outer group wrapper. Its identity transform and full-alpha composite are
 		// applied before the inner group, which sets the same values again.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -735,7 +735,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -779,7 +779,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// This layer is drawn at about 54% of the caller's alpha. The factor is multiplied rather
 		// than assigned, so a caller at alpha 0.5 gives 0.5396 × 0.5 ≈ 0.27 here.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.53960395f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.53960395f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// This transform flips the y axis and shifts the result: x' = x + 9.6 and y' = 117.69485 −
 		// y. For example, the path's start point (93.51, 19.84) lands at about (103.11, 97.86) in
@@ -825,7 +825,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// The caller's alpha is scaled by about 0.61 for this layer, so 1.0 becomes 0.614 and 0.5
 		// becomes about 0.31.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.6138614f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.6138614f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// The y axis is mirrored here too: x' = x + 11.75 and y' = 120.8125 − y. The start point
 		// (85.46, 10.50) maps to about (97.21, 110.32).
@@ -868,7 +868,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -910,7 +910,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// This small highlight is drawn at about 65% of the caller's alpha. It is the only partly
 		// transparent layer that uses an identity placement transform.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.64851487f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.64851487f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -949,7 +949,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -988,7 +988,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -1050,7 +1050,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -1093,7 +1093,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,
@@ -1132,7 +1132,7 @@ public class OfficeChartPieIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(
 			1.0f, 0.0f,

@@ -48,7 +48,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	paint = new LinearGradientPaint(new java.awt.geom.Point2D.Double(45.38412094116211, 17.47518539428711), new java.awt.geom.Point2D.Double(89.13721466064453, 93.25776672363281), new float[]{0.0f, 1.0f}, new java.awt.Color[]{new java.awt.Color(255, 255, 255, 255), new java.awt.Color(255, 255, 255, 0)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
@@ -83,7 +83,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	// The gradient transform stretches the circle of radius 28 about 2.71 times across and 1.57
@@ -108,7 +108,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	java.awt.Stroke stroke = null;
 	// Every grey tick group uses this same factor of about 0.614 on the caller's alpha, so all the
 	// tick marks keep one matching tone.
-	g.setComposite(AlphaComposite.getInstance(3, (float) (0.6138613820075989f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 0.6138613820075989f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	paint = new java.awt.Color(121, 121, 121, 255);
@@ -154,7 +154,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (0.6138613820075989f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 0.6138613820075989f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	paint = new java.awt.Color(121, 121, 121, 255);
@@ -200,7 +200,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	// Scaling y by 0.952381 and shifting it by 2.952381 keeps y = 62 fixed (62 * 0.952381 +
@@ -228,7 +228,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	// The gradient is shifted by (4, 4) relative to the shape, so the colour stops fall 4 units
@@ -255,7 +255,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (0.6138613820075989f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 0.6138613820075989f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	paint = new java.awt.Color(121, 121, 121, 255);
@@ -299,7 +299,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (0.6138613820075989f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 0.6138613820075989f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	paint = new java.awt.Color(121, 121, 121, 255);
@@ -343,7 +343,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	// Runs from purple at the bottom to orange near the top, shifted by (4, 4) in the same way as
@@ -370,7 +370,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (0.6138613820075989f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 0.6138613820075989f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	paint = new java.awt.Color(121, 121, 121, 255);
@@ -419,7 +419,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	// Each call below sets its own composite from origAlpha, so the composite set above does not
@@ -445,7 +445,7 @@ public class OfficeChartPolarStackedIcon extends AbstractResiableIcon {
 	Shape shape = null;
 	java.awt.Paint paint = null;
 	java.awt.Stroke stroke = null;
-	g.setComposite(AlphaComposite.getInstance(3, (float) (1.0f * origAlpha)));
+	g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 	java.awt.geom.AffineTransform originalTransform = g.getTransform();
 	g.transform(new java.awt.geom.AffineTransform(1, 0, 0, 1, 0, 0));
 	paintGroup(g, origAlpha);

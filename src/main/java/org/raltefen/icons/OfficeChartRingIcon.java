@@ -53,7 +53,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new LinearGradientPaint(new Point2D.Double(69.64128875732422, 13.641286849975586), new Point2D.Double(69.64128875732422, 120.1495132446289), new float[] {0.0f,1.0f}, new Color[] {new Color(251, 174, 255, 255),new Color(255, 215, 215, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0714287f, 0.0f, 0.0f, 1.0714287f, -4.571429f, -4.571429f));
@@ -114,7 +114,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// The scale of 1.0714287, about 15/14, with an offset of -4.571429, about 64/14, leaves
@@ -154,7 +154,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new LinearGradientPaint(new Point2D.Double(60.41311264038086, 35.554107666015625), new Point2D.Double(60.41311264038086, 113.78621673583984), new float[] {0.0f,1.0f}, new Color[] {new Color(191, 191, 191, 255),new Color(139, 147, 155, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.125f, 0.0f, 0.0f, 1.125f, -12.5f, -8.0f));
@@ -199,7 +199,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new LinearGradientPaint(new Point2D.Double(69.64128875732422, 13.641286849975586), new Point2D.Double(69.64128875732422, 120.1495132446289), new float[] {0.0f,1.0f}, new Color[] {new Color(251, 174, 255, 255),new Color(255, 215, 215, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0714287f, 0.0f, 0.0f, 1.0714287f, -4.571429f, -4.571429f));
@@ -225,7 +225,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// The gradient transform scales by 1.125 about a fixed point. Solving 1.125x - 12.5 = x
@@ -289,7 +289,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new LinearGradientPaint(new Point2D.Double(60.41311264038086, 100.36678314208984), new Point2D.Double(60.41311264038086, 21.715251922607422), new float[] {0.0f,1.0f}, new Color[] {new Color(153, 194, 252, 255),new Color(220, 234, 254, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.125f, 0.0f, 0.0f, 1.125f, -12.5f, -8.0f));
@@ -331,7 +331,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new LinearGradientPaint(new Point2D.Double(69.64128875732422, 13.641286849975586), new Point2D.Double(69.64128875732422, 120.1495132446289), new float[] {0.0f,1.0f}, new Color[] {new Color(191, 191, 191, 255),new Color(139, 147, 155, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0714287f, 0.0f, 0.0f, 1.0714287f, -4.571429f, -4.571429f));
@@ -363,7 +363,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new LinearGradientPaint(new Point2D.Double(107.1111068725586, 85.33333587646484), new Point2D.Double(60.41311264038086, 21.715251922607422), new float[] {0.0f,0.5287958f,1.0f}, new Color[] {new Color(179, 179, 179, 255),new Color(255, 255, 255, 255),new Color(197, 197, 197, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.125f, 0.0f, 0.0f, 1.125f, -12.5f, -8.0f));
@@ -404,7 +404,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new LinearGradientPaint(new Point2D.Double(60.0, 8.0), new Point2D.Double(84.0, 84.0), new float[] {0.0f,1.0f}, new Color[] {new Color(255, 255, 255, 255),new Color(255, 255, 255, 0)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -446,7 +446,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Stroke stroke = null;
 		// The factor 1.0f keeps each layer at exactly the inherited alpha. With origAlpha 0.5,
 		// every layer is filled at 0.5 opacity.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint_0_0_0(g, origAlpha);
@@ -469,7 +469,7 @@ public class OfficeChartRingIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		// Concatenating the identity matrix leaves the transform as it was. The save and restore
 		// around it still keep any change made by a layer from leaking into the next one.

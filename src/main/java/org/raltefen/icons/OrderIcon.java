@@ -53,7 +53,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         // Shifts every detail layer together by (0.15625, 0.567). Moving one child's coordinates
         // alone would break its alignment with the others.
@@ -82,7 +82,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new RadialGradientPaint(new Point2D.Double(11.875, 11.072213172912598),
@@ -110,7 +110,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paintCartBody(g, origAlpha);
@@ -123,7 +123,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new LinearGradientPaint(new Point2D.Double(10.754464149475098, 11.712054252624512),
@@ -170,7 +170,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new LinearGradientPaint(new Point2D.Double(7.134202480316162, 4.583828449249268),
@@ -193,7 +193,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new Color(0, 0, 0, 255);
@@ -220,7 +220,7 @@ public class OrderIcon extends AbstractResiableIcon {
         // With alpha 0 under SRC_OVER, this red fill leaves the destination pixels unchanged
         // whatever origAlpha is. It only spans the full 0..24 area that getOriginalBounds reports.
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (0.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new Color(255, 0, 0, 255);
@@ -235,7 +235,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new LinearGradientPaint(new Point2D.Double(11.874368667602539, 18.096921920776367),
@@ -281,7 +281,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new Color(160, 119, 55, 255);
@@ -304,7 +304,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         // The cart geometry is authored around y ~1025, far outside the 24x24 box. This transform
         // halves it and shifts it back into the icon. Example: the outline top y 1025.0769 *
@@ -322,7 +322,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new LinearGradientPaint(new Point2D.Double(5.8125, 2.732142925262451),
@@ -377,7 +377,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         // Aligns the tray, panel and handle with the outline drawn in paintCartOutline. Example:
         // the tray x 25.790457 - 18.790457 = 7.0 and y 1024.6384 + 1.1883596 = 1025.8268. These
@@ -398,7 +398,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new Color(255, 255, 255, 255);
@@ -415,7 +415,7 @@ public class OrderIcon extends AbstractResiableIcon {
         // Multiplies the icon-wide alpha by 0.5. For example, origAlpha 0.6 gives 0.3, so the rule
         // always stays half as opaque as the rest of the icon.
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+                AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new Color(0, 0, 0, 255);
@@ -435,7 +435,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new Color(0, 0, 0, 255);
@@ -485,7 +485,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new LinearGradientPaint(new Point2D.Double(27.42076873779297, 1026.76123046875),
@@ -518,7 +518,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+                AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new Color(0, 0, 0, 255);
@@ -543,7 +543,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new LinearGradientPaint(new Point2D.Double(16.451622009277344, 3.68416166305542),
@@ -590,7 +590,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+                AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new Color(0, 0, 0, 255);
@@ -610,7 +610,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+                AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paint = new Color(0, 0, 0, 255);
@@ -636,7 +636,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, -1028.3622f));
         g.setTransform(defaultTransform);
@@ -647,7 +647,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         // Order is back to front. Later layers paint over earlier ones, so the frame is drawn
@@ -674,7 +674,7 @@ public class OrderIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
         g.setComposite(AlphaComposite.getInstance(
-                AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+                AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0.0f, 0f));
         paintPlaceholder(g, origAlpha);

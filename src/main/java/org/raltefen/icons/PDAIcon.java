@@ -816,14 +816,14 @@ public class PDAIcon extends AbstractResiableIcon {
      * 32 by 32.
      */
     public static Rectangle getOriginalBounds() {
-	return new Rectangle((int)0,(int)0, (int)32,(int)32);
+	return new Rectangle(0,0, 32,32);
     }
 
     /**
      * Uses the design size, so the icon is drawn at 1:1.
      */
     public PDAIcon() {
-	super((int)32, (int)32);
+	super(32, 32);
     }
 
     /**
@@ -838,19 +838,19 @@ public class PDAIcon extends AbstractResiableIcon {
     }
 
     public int getOrigX() {
-	return (int)0;
+	return 0;
     }
 
     public int getOrigY() {
-	return (int)0;
+	return 0;
     }
 
     public int getOrigWidth() {
-	return (int)32;
+	return 32;
     }
 
     public int getOrigHeight() {
-	return (int)32;
+	return 32;
     }
 
 }

@@ -54,7 +54,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		// Every flap sub-layer is shifted right by 0.15625 and down by about 0.567 in icon units,
@@ -92,7 +92,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -116,7 +116,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -159,7 +159,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -188,7 +188,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -206,7 +206,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -230,7 +230,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -274,7 +274,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -293,7 +293,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -315,7 +315,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -345,7 +345,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -367,7 +367,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -399,7 +399,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, -1028.3622f);
@@ -413,7 +413,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);
@@ -442,7 +442,7 @@ public class PackageIcon extends AbstractResiableIcon {
 		Paint paint = null;
 		java.awt.Stroke stroke = null;
 		//  Apply layer opacity and get original transform
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform defaultTransform = g.getTransform();
 		AffineTransform xform;
 		xform = new AffineTransform(1.0000000000f, 0.0000000000f, 0.0000000000f, 1.0000000000f, 0.0000000000f, 0.0000000000f);

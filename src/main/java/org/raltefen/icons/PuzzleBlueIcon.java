@@ -96,7 +96,7 @@ public class PuzzleBlueIcon extends AbstractResiableIcon {
 
         // Each layer resets the composite from origAlpha rather than multiplying it again, so
         // nesting depth never compounds the transparency.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
 
@@ -186,7 +186,7 @@ public class PuzzleBlueIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, -1020.3622f));
 
@@ -200,7 +200,7 @@ public class PuzzleBlueIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
 

@@ -89,7 +89,7 @@ public class PuzzleGreenIcon extends AbstractResiableIcon {
 
         // Sets the composite fresh from origAlpha at every level instead of multiplying, so the
         // transparency does not compound with nesting.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
 
@@ -179,7 +179,7 @@ public class PuzzleGreenIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, -1020.3622f));
 
@@ -193,7 +193,7 @@ public class PuzzleGreenIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1, 0, 0, 1, 0, 0));
 

@@ -330,7 +330,7 @@ public class RunIcon extends AbstractResiableIcon {
 
 	public RunIcon() {
 		// The default size is the design size, so drawing at this size needs no scaling.
-		super((int) 32, (int) 32);
+		super(32, 32);
 	}
 
 	public RunIcon(Dimension size) {
@@ -343,18 +343,18 @@ public class RunIcon extends AbstractResiableIcon {
 	}
 
 	public int getOrigX() {
-		return (int) 0;
+		return 0;
 	}
 
 	public int getOrigY() {
-		return (int) 1;
+		return 1;
 	}
 
 	public int getOrigWidth() {
-		return (int) 32;
+		return 32;
 	}
 
 	public int getOrigHeight() {
-		return (int) 32;
+		return 32;
 	}
 }

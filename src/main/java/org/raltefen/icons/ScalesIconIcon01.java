@@ -69,7 +69,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Centre Hanger
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // This is an identity transform. It is kept so every layer has the same structure, and it
@@ -105,7 +105,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Pan Base Bar
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -134,7 +134,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Centre Highlight
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -156,7 +156,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Pan Bowl
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -173,7 +173,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Centre Stem Lower
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -195,7 +195,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Centre Stem Upper
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -214,7 +214,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Centre Stem Middle
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -236,7 +236,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Scales
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // This offset of (-31.45, -3.63) is the same one used in paintScaleShadow, so the scales
@@ -256,7 +256,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Scale Shadow
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // This must stay equal to the offset in paintScales. If the two offsets differ, the shadow
@@ -275,7 +275,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Scale Shadow Inner
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -364,7 +364,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Scale Shadow Outer
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -456,7 +456,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Right Pan Rim
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -485,7 +485,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Left Pan Rim
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -514,7 +514,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Supports
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -531,7 +531,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Beam
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -550,7 +550,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Background
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -570,7 +570,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Root Layer
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // The translation is -0.0, which is the same as an identity transform; the call only keeps
@@ -589,7 +589,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Artwork Layer
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         // This maps the art space into the 256 by 256 icon space, with a uniform scale of about
@@ -611,7 +611,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Pans
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -637,7 +637,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Beam Body
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -694,7 +694,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Right Support
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -722,7 +722,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Top Bar
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -739,7 +739,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Left Support
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -767,7 +767,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Left Top Arm
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -798,7 +798,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Right Top Arm
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -829,7 +829,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Left Pan Base
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
@@ -855,7 +855,7 @@ public class ScalesIconIcon01 extends AbstractResiableIcon {
         Stroke stroke = null;
 
 //Layer Right Pan Base
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));

@@ -72,7 +72,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0,0));
         // The gradient's own transform maps its centre and focus points into the rivet's
@@ -117,7 +117,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0,0));
         paint = new Color(239, 109, 75, 255);
@@ -190,7 +190,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0,0));
         paint = new Color(239, 109, 75, 255);
@@ -262,7 +262,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0,0));
         // The gradient transform skews and shifts its end points into the blade's space; the fill
@@ -310,7 +310,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Paint paint = null;
         Stroke stroke = null;
         // Drawn with zero alpha, so the square never shows
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0,0));
         paint = new Color(255, 102, 0, 64);
@@ -327,7 +327,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         // Rotates, mirrors and shrinks the blade drawings, whose coordinates run to several
         // hundred units, down to about 0.078 of their size (sqrt(0.0259^2 + 0.0731^2)), so the
@@ -347,7 +347,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         // Scales the upper blade unevenly, 0.536 across and 0.468 down, and moves it right by 422
         // and down by 71; body and edge share this, so both must stay under it to line up.
@@ -366,7 +366,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0,0));
         // The gradient transform only shifts by (-517.69, 11.38), moving the gradient line into
@@ -412,7 +412,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0,0));
         paint = new Color(0, 0, 0, 255);
@@ -430,7 +430,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         // Rotates the lower blade by about -54.8 degrees (cos 0.5766, sin -0.8170) and moves it;
         // body and edge are drawn together under this one transform.
@@ -446,7 +446,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         // Shifts by minus the square's origin (49.898, 298.537), so the 32x32 square drawn in
         // paintSquare lands exactly at 0,0 to 32,32, matching getOriginalBounds.
@@ -465,7 +465,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, -49.898205f, -298.5374f));
         g.setTransform(origTransform);
@@ -480,7 +480,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, -49.898205f, -298.5374f));
         g.setTransform(origTransform);
@@ -495,7 +495,7 @@ public class ScissorsIcon extends AbstractResiableIcon
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0,0));
         paintLayerZero(g, origAlpha);

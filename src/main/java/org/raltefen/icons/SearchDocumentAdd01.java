@@ -29,7 +29,7 @@ public class SearchDocumentAdd01 extends AbstractResiableIcon{
         Shape shape;
         Paint paint;
         Stroke stroke;
-        float origAlpha = (float)1f;
+        float origAlpha = 1f;
         // Inherit the alpha of an existing SRC_OVER composite
         Composite origComposite = g.getComposite();
         // Only an AlphaComposite using SRC_OVER passes its alpha on. Any other composite or rule
@@ -61,7 +61,7 @@ protected void paintPageBody(Graphics2D g, float origAlpha) {
      Stroke stroke = null;
 // Every paint helper resets the composite to SRC_OVER at its own opacity times origAlpha. A
 // parent's composite therefore never carries into a child; only origAlpha scales the whole icon.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(642.72021484375,664.1751098632812), new java.awt.geom.Point2D.Double(642.2916259765625,1000.6035766601562), new float[] {0.0f,0.75f,1.0f}, new java.awt.Color[] {new Color(255, 255, 255, 255),new Color(255, 255, 255, 255),new Color(223, 223, 233, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(0.09224889f,0.0f,0.0f,0.09224889f,-54.966297f,959.60815f));
@@ -94,7 +94,7 @@ protected void paintLensRimWhite(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.Color(255, 255, 255, 255);
@@ -126,7 +126,7 @@ protected void paintRedSquare(Graphics2D g, float origAlpha) {
      Stroke stroke = null;
 // Alpha is 0 times origAlpha, so under SRC_OVER this red square leaves no visible trace whatever
 // origAlpha is. It still fills a 32x32 rectangle at y 1020.3622, which maps to the icon origin.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.Color(225, 0, 0, 255);
@@ -139,7 +139,7 @@ protected void paintPageFold(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(29.79981803894043,1019.1381225585938), new java.awt.geom.Point2D.Double(35.078956604003906,1012.7764282226562), new float[] {0.0f,1.0f}, new java.awt.Color[] {new Color(0, 0, 0, 0),new Color(0, 0, 0, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(0.68333364f,0.0f,0.0f,0.68333364f,0.36414477f,333.3572f));
@@ -158,7 +158,7 @@ protected void paintMagnifier(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // Scales the magnifier by about 1.117 and moves it. The large negative y offset makes up for the
 // scale acting on y values near 1040.
@@ -180,7 +180,7 @@ protected void paintGreenFrame(Graphics2D g, float origAlpha) {
      Stroke stroke = null;
 // Alpha 0 makes this green frame invisible too. Its rectangle spans nearly the whole 32x32 icon
 // box.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.Color(0, 225, 0, 255);
@@ -195,7 +195,7 @@ protected void paintGreenDot(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // The ellipse is defined around y -29, and the offset of about 1067.9 brings it into the badge's y
 // range near 1036 after scaling.
@@ -216,7 +216,7 @@ protected void paintGrayRing(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 // The radial gradient's centre lies far outside the shape. Its transform (scale 0.762, shift of
@@ -245,7 +245,7 @@ protected void paintLensRing(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 // A negative x scale mirrors the gradient, so the lighter stop (162,192,192) ends up on the side
@@ -273,7 +273,7 @@ protected void paintHighlights(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paintHighlightTop(g, origAlpha);
@@ -284,7 +284,7 @@ protected void paintPlusGroup(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // Scales the plus sign to 0.9375. The y offset of about 64.77 keeps it centred on the badge near y
 // 1036 (1036 × 0.0625 ≈ 64.75).
@@ -296,7 +296,7 @@ protected void paintLensRimDark(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(82.33250427246094,123.41748046875), new java.awt.geom.Point2D.Double(156.56857299804688,123.41748046875), new float[] {0.0f,1.0f}, new java.awt.Color[] {new Color(192, 192, 192, 255),new Color(128, 128, 128, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(-0.18758215f,-0.0129645f,-0.0129645f,0.18758215f,36.53582f,1018.2718f));
@@ -343,7 +343,7 @@ protected void paintPlusSign(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.Color(255, 255, 255, 255);
@@ -369,7 +369,7 @@ protected void paintLensGlass(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // A mirrored, slightly skewed scale of about 0.151 maps the large glass ellipse (radius about 42)
 // to the roughly 6-unit lens area near (13, 1040).
@@ -392,7 +392,7 @@ protected void paintPlusBadge(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // Halves the badge and moves it to the lower-right quarter: x 0..32 becomes 16..32, and y
 // 1020.36..1052.36 becomes 1036.36..1052.36 (526.18 + y/2).
@@ -412,7 +412,7 @@ protected void paintHandleGroup(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // A negative x scale mirrors the handle group, and the x offset of 51.88 brings it back into the
 // icon area.
@@ -425,7 +425,7 @@ protected void paintPageCorner(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(437.91119384765625,842.9966430664062), new java.awt.geom.Point2D.Double(468.2698669433594,818.091796875), new float[] {0.0f,1.0f}, new java.awt.Color[] {new Color(255, 255, 255, 255),new Color(223, 233, 233, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(0.12349723f,0.0f,0.0f,0.12349723f,-32.014057f,922.4581f));
@@ -454,7 +454,7 @@ protected void paintHandleGripDark(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // This matrix is close to a 45° rotation combined with an x mirror. The rectangle's coordinates
 // near (-755, 731) only reach the icon area after it is applied, so the shape and the matrix must
@@ -470,7 +470,7 @@ protected void paintPlusShadow(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // The y scale (1.69) differs from the x scale (1.31), which stretches the shadow ellipse
 // vertically beneath the badge.
@@ -491,7 +491,7 @@ protected void paintHandleStrokeDark(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // Uses the same rotation as paintHandleGripDark, but the rectangle is drawn at y 731.26 instead of
 // 730.79, so the outline sits slightly offset from the grip fill.
@@ -508,7 +508,7 @@ protected void paintPlusBadgeRing(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.RadialGradientPaint(new java.awt.geom.Point2D.Double(-583.6220703125,1353.408203125), 19.6819f, new java.awt.geom.Point2D.Double(-583.6220703125,1353.408203125), new float[] {0.0f,0.7902f,0.9202f,1.0f}, new java.awt.Color[] {new Color(241, 242, 242, 255),new Color(241, 242, 242, 255),new Color(241, 242, 242, 255),new Color(209, 211, 212, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(0.76211786f,0.0f,0.0f,0.76211786f,460.78806f,4.90647f));
@@ -528,7 +528,7 @@ protected void paintPlusHiddenShade(Graphics2D g, float origAlpha) {
      Paint paint = null;
      Stroke stroke = null;
 // Drawn with zero alpha, so this grey plus-shaped shade adds nothing visible to the badge.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.Color(128, 128, 128, 255);
@@ -551,7 +551,7 @@ protected void paintHandleFillDark(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // This rotation is not mirrored, unlike the grip's. The parent paintHandleGroup already flips x.
 g.transform(new java.awt.geom.AffineTransform(0.7051443f,-0.7090639f,0.7162309f,0.6978634f,0.0f,0.0f));
@@ -565,7 +565,7 @@ protected void paintDocumentGroup(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // Shifts the artwork up by 1020.3622 so that shapes drawn around y ≈ 1020–1052 land in the 0–32
 // icon box; for example, the page-body top edge at y 1020.925 maps to about 0.56.
@@ -585,7 +585,7 @@ protected void paintContent(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paintDocumentGroup(g, origAlpha);
@@ -595,7 +595,7 @@ protected void paintHandleStroke(Graphics2D g, float origAlpha) {
      Shape shape = null;
      Paint paint = null;
      Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 // Shares its transform and rectangle with paintHandleFillDark, so the 1.178-wide outline traces
 // that gold fill exactly. Both have to be changed together.
@@ -613,7 +613,7 @@ protected void paintHighlightLow(Graphics2D g, float origAlpha) {
      Paint paint = null;
      Stroke stroke = null;
 // A 10% white overlay, scaled by origAlpha, gives the lower left half of the badge a slight sheen.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.1f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.1f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.Color(255, 255, 255, 255);
@@ -632,7 +632,7 @@ protected void paintHighlightTop(Graphics2D g, float origAlpha) {
      Paint paint = null;
      Stroke stroke = null;
 // Only about 7% white, so this upper highlight is fainter than the lower one.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)0.07000002f * origAlpha));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.07000002f * origAlpha));
 java.awt.geom.AffineTransform defaultTransform = g.getTransform();
 g.transform(new java.awt.geom.AffineTransform(1,0,0,1,0,0));
 paint =new java.awt.Color(255, 255, 255, 255);

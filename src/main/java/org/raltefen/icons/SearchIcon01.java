@@ -75,7 +75,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		// Each layer sets its own composite before drawing. This keeps a layer from inheriting the
 		// opacity of the one painted before it, such as the zero alpha left by paintBackground.
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// Scales the lens group by about 1.587 and shifts it up by about 618 units. The shifted,
 		// enlarged group then lands on the body's coordinate band, which spans y of roughly 1020
@@ -102,7 +102,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// The negative x scale mirrors the handle core horizontally while scaling it to about
 		// 0.535. Its core rectangles, given at about x -703 and y 808, only land inside the icon
@@ -123,7 +123,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// This is a near-uniform scale of about 0.151, mirrored in x, with a slight skew from the
 		// small off-diagonal terms. Together they shrink the large glow circle, about 85 units
@@ -176,7 +176,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f,
 				0.0f, 0.0f));
@@ -309,7 +309,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		// The factor of 0.0 makes this layer fully transparent whatever origAlpha is. Under
 		// SRC_OVER, both the white fill and the stroke leave the pixels underneath untouched.
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (0.0f * origAlpha)));
+				0.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f,
 				0.0f, 0.0f));
@@ -338,7 +338,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f,
 				0.0f, 0.0f));
@@ -414,7 +414,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f,
 				0.0f, 0.0f));
@@ -480,7 +480,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// This matrix is close to a rotation of about 135 degrees. It brings the rectangle, stored
 		// far out near (-755, 731), onto the lens's diagonal.
@@ -507,7 +507,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(-0.7051442861557007f,
 				-0.7090638875961304f, -0.7162308692932129f,
@@ -543,7 +543,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// This is close to a rotation of about -45 degrees. After the mirroring in paintHandle,
 		// the handle ends up running along the same diagonal as the handle edge layers.
@@ -571,7 +571,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(0.7051442861557007f,
 				-0.7090638875961304f, 0.7162309f,
@@ -603,7 +603,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		// Shifts the art's coordinate band, which starts at y 1020.36, up to the origin so the
 		// icon occupies 0 to 32. The y values near 1020 to 1050 in the layers below rely on this
@@ -623,7 +623,7 @@ public class SearchIcon01 extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-				(float) (1.0f * origAlpha)));
+				1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f,
 				0.0f, 0.0f));

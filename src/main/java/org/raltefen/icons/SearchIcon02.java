@@ -62,7 +62,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Stroke stroke = null;
         // Every part method multiplies its own opacity by origAlpha, so one outer alpha fades the
         // whole icon evenly. A part that hard-coded its alpha would ignore fades.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // The negative x scale mirrors the lens group horizontally and enlarges it about 1.587
         // times. The -617.88 offset has to fit the y shift already applied in paintBody, so
@@ -85,7 +85,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Nested inside the lens group transform: the handle is mirrored again and shrunk to about
         // 0.535. The two flips cancel, so the handle parts keep their own rotation direction.
@@ -99,7 +99,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // The small skewed scale (about 0.151) maps the glass circle, centred near (-13.6, -11.2)
         // with radius about 42.4, onto the ring area. The gradient radius of 42.43 equals the
@@ -124,7 +124,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new LinearGradientPaint(new Point2D.Double(82.33250427246094d, 123.41748046875d), new Point2D.Double(156.56857299804688d, 123.41748046875d), new float[] { 0f, 1f }, new Color[] { new Color(192, 192, 192, 255), new Color(128, 128, 128, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(-0.18758215f, -0.0129645f, -0.0129645f, 0.18758215f, 36.53582f, 1018.2718f));
@@ -178,7 +178,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         // The alpha factor is 0, so with SRC_OVER this white square and its outline leave the
         // destination unchanged; the square only fixes the 32x32 frame, and raising the factor
         // would paint an opaque white background over whatever sits behind the icon.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(255, 255, 255, 255);
@@ -198,7 +198,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         // Same ring geometry as paintLensRing with a teal-tinted gradient. Because it is fully
@@ -228,7 +228,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(255, 255, 255, 255);
@@ -259,7 +259,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // The cap uses a rotation of about 45 degrees combined with a reflection (negative a and
         // c). paintHandleCapFill uses the same matrix, so the outline and the fill stay aligned;
@@ -278,7 +278,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(-0.7051443f, -0.7090639f, -0.71623087f, 0.6978634f, 0f, 0f));
         paint = new LinearGradientPaint(new Point2D.Double(-555.9183959960938d, 812.9550170898438d), new Point2D.Double(-535.71533203125d, 812.9550170898438d), new float[] { 0f, 1f }, new Color[] { new Color(128, 128, 128, 255), new Color(192, 192, 192, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.11534408f, 0f, 0f, 0.05328556f, -690.7288f, 690.08466f));
@@ -294,7 +294,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // paintHandleStroke and paintHandleFill share this matrix and rectangle. The outline is
         // drawn before the fill, so the fill covers the inner half of the 1.178-wide stroke.
@@ -312,7 +312,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(0.7051443f, -0.7090639f, 0.7162309f, 0.6978634f, 0f, 0f));
         paint = new LinearGradientPaint(new Point2D.Double(-556.3533325195312d, 858.3123168945312d), new Point2D.Double(-534.625732421875d, 858.3123168945312d), new float[] { 0f, 1f }, new Color[] { new Color(244, 166, 0, 255), new Color(255, 232, 181, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.2690354f, 0f, 0f, 0.12428642f, -553.57245f, 707.8433f));
@@ -326,7 +326,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Shifts the drawing up by 1020.3622 so shapes with y near 1020 to 1052 land inside the
         // 0..32 icon box; for example, the background square's top at 1020.612 maps to about 0.25.
@@ -340,7 +340,7 @@ public class SearchIcon02 extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paintBody(g, origAlpha);

@@ -98,7 +98,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         // This is an identity transform with no visual effect. It keeps each level in the same
         // save/transform/draw/restore form.
@@ -114,7 +114,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         // This moves the design origin up by 1020.362 units. The backdrop rectangle and the
         // paintFront offsets are both written in a coordinate space that starts at y = 1020.362.
@@ -134,7 +134,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
         // fully transparent rectangle covering the icon bounds
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(0, 0, 0, 255);
@@ -154,7 +154,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         // This scales the path coordinates, which are around 2100..2700 wide, down by about
         // 0.04125 and shifts them into the grid. For example, the centre x of 2395.76 becomes
@@ -212,7 +212,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paintFigurePart0(g, origAlpha);
@@ -247,7 +247,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(233, 233, 233, 255);
@@ -267,7 +267,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The gradient end points are given in their own space and are mapped by the last
@@ -290,7 +290,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The stops at 0.03, 0.6034 and 0.97 must stay strictly increasing and inside 0..1.
@@ -312,7 +312,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // In this radial gradient, the focus equals the centre. The transform stretches it
@@ -338,7 +338,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(215, 215, 215, 255);
@@ -358,7 +358,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // This is the mirror partner of paintPart16. The two shapes have matching curves on either
@@ -385,7 +385,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(19, 32, 74, 255);
@@ -415,7 +415,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The gradient runs between points at negative y, mapped into place by a scale of about
@@ -441,7 +441,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(196, 196, 196, 255);
@@ -464,7 +464,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(237, 237, 237, 255);
@@ -487,7 +487,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(240, 240, 240, 255);
@@ -510,7 +510,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(207, 207, 207, 255);
@@ -530,7 +530,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The stops 0.0, 0.5602 and 1.0 are the same as in paintPart27, which is the mirrored
@@ -559,7 +559,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(0, 0, 0, 255);
@@ -583,7 +583,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(0, 0, 0, 255);
@@ -606,7 +606,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The gradient points are offset by a translate of 411.9 and -603.3, which brings them
@@ -634,7 +634,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(226, 226, 226, 255);
@@ -657,7 +657,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(218, 218, 218, 255);
@@ -682,7 +682,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(255, 255, 255, 255);
@@ -706,7 +706,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(-7912.84130859375, -21472.263671875), new java.awt.geom.Point2D.Double(-7292.1796875, -19307.759765625), new float[]{0.16f, 0.84f}, new java.awt.Color[]{new java.awt.Color(141, 178, 204, 255), new java.awt.Color(240, 248, 250, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(-0.0298f, -0.0506f, -0.0304f, 0.0547f, 1609.3569f, 1196.7487f));
@@ -729,7 +729,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(222, 222, 222, 255);
@@ -752,7 +752,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(185, 185, 185, 255);
@@ -775,7 +775,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(244, 244, 244, 255);
@@ -798,7 +798,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(189, 189, 189, 255);
@@ -821,7 +821,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(229, 229, 229, 255);
@@ -844,7 +844,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(193, 193, 193, 255);
@@ -867,7 +867,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(248, 248, 248, 255);
@@ -891,7 +891,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(2157.1875, 737.22607421875), new java.awt.geom.Point2D.Double(2265.806884765625, 429.3337097167969), new float[]{0.02f, 0.6056f, 0.98f}, new java.awt.Color[]{new java.awt.Color(25, 25, 25, 255), new java.awt.Color(74, 74, 74, 255), new java.awt.Color(28, 28, 28, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -911,7 +911,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The gradient transform includes a rotation of about 19 degrees (cos 0.9442, sin 0.3294),
@@ -932,7 +932,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The rectangle spans x 2301.8..2490.5 and y 352.7..504.3. The repeated lineTo to the same
@@ -956,7 +956,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(251, 251, 251, 255);
@@ -976,7 +976,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The stops 0.0, 0.5184 and 1.0 give a dark, light, dark band across this shape. The scale
@@ -1000,7 +1000,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // This radial gradient's translate of 410.6 and -622.7 moves the centre from about (1985,
@@ -1033,7 +1033,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(158, 86, 47, 255);
@@ -1053,7 +1053,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The transform both scales the gradient (about 0.28 and 0.30) and shears it slightly
@@ -1081,7 +1081,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(0, 0, 0, 255);
@@ -1105,7 +1105,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(211, 211, 211, 255);
@@ -1130,7 +1130,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(3045.24609375, 1086.47021484375), new java.awt.geom.Point2D.Double(3150.635009765625, 1023.1461791992188), new float[]{0.17f, 0.4538f, 0.83f}, new java.awt.Color[]{new java.awt.Color(110, 110, 110, 255), new java.awt.Color(194, 194, 194, 255), new java.awt.Color(99, 99, 99, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(0.5336f, -0.218f, 0.1734f, 0.6709f, 616.8208f, 220.8228f));
@@ -1152,7 +1152,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(2395.7158203125, 798.57177734375), new java.awt.geom.Point2D.Double(2396.010986328125, 491.01611328125), new float[]{0.0f, 1.0f}, new java.awt.Color[]{new java.awt.Color(141, 178, 204, 255), new java.awt.Color(240, 248, 250, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1173,7 +1173,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(0, 0, 0, 255);
@@ -1200,7 +1200,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(2298.119140625, 411.4765930175781), new java.awt.geom.Point2D.Double(2352.976806640625, 524.888427734375), new float[]{0.0f, 1.0f}, new java.awt.Color[]{new java.awt.Color(128, 166, 194, 255), new java.awt.Color(211, 230, 237, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1224,7 +1224,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.RadialGradientPaint(new java.awt.geom.Point2D.Double(1984.6123046875, 821.3018188476562), 119.6767f, new java.awt.geom.Point2D.Double(1984.6123046875, 821.3018188476562), new float[]{0.0f, 1.0f}, new java.awt.Color[]{new java.awt.Color(250, 225, 192, 255), new java.awt.Color(240, 198, 168, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 410.4878f, -621.6777f));
@@ -1244,7 +1244,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(0, 0, 0, 255);
@@ -1270,7 +1270,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(2438.6298828125, -253.2436981201172), new java.awt.geom.Point2D.Double(2453.595703125, -131.35690307617188), new float[]{0.0f, 1.0f}, new java.awt.Color[]{new java.awt.Color(5, 5, 5, 255), new java.awt.Color(94, 94, 94, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(0.5453f, 0.0694f, -0.0482f, 0.5153f, 993.9905f, 199.9063f));
@@ -1293,7 +1293,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(204, 204, 204, 255);
@@ -1313,7 +1313,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(2516.755859375, 418.0093078613281), new java.awt.geom.Point2D.Double(2449.780029296875, 800.3922119140625), new float[]{0.0f, 0.5602f, 1.0f}, new java.awt.Color[]{new java.awt.Color(0, 0, 0, 255), new java.awt.Color(77, 77, 77, 255), new java.awt.Color(51, 51, 51, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1340,7 +1340,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(0, 0, 0, 255);
@@ -1369,7 +1369,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(2273.9072265625, 417.6382141113281), new java.awt.geom.Point2D.Double(2291.274169921875, 568.7205200195312), new float[]{0.01f, 0.99f}, new java.awt.Color[]{new java.awt.Color(0, 0, 0, 255), new java.awt.Color(20, 20, 20, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1393,7 +1393,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(178, 178, 178, 255);
@@ -1413,7 +1413,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(2516.32421875, 416.6924133300781), new java.awt.geom.Point2D.Double(2500.96484375, 579.0947875976562), new float[]{0.01f, 0.99f}, new java.awt.Color[]{new java.awt.Color(0, 0, 0, 255), new java.awt.Color(20, 20, 20, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1437,7 +1437,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(2862.359375, 1027.62060546875), new java.awt.geom.Point2D.Double(2967.75048828125, 964.2952880859375), new float[]{0.17f, 0.4538f, 0.83f}, new java.awt.Color[]{new java.awt.Color(110, 110, 110, 255), new java.awt.Color(194, 194, 194, 255), new java.awt.Color(99, 99, 99, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(0.5336f, -0.218f, 0.1734f, 0.6709f, 602.2378f, 220.8745f));
@@ -1458,7 +1458,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(0, 0, 0, 255);
@@ -1482,7 +1482,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(3876.556640625, -380.595703125), new java.awt.geom.Point2D.Double(3876.556640625, -703.4481811523438), new float[]{0.01f, 0.99f}, new java.awt.Color[]{new java.awt.Color(189, 110, 68, 255), new java.awt.Color(184, 114, 64, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(0.318f, 0.0f, 0.0f, 0.3343f, 1163.4977f, 617.4026f));
@@ -1508,7 +1508,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(-765.6630859375, 178.55369567871094), new java.awt.geom.Point2D.Double(-750.6972045898438, 300.4408874511719), new float[]{0.0f, 1.0f}, new java.awt.Color[]{new java.awt.Color(5, 5, 5, 255), new java.awt.Color(94, 94, 94, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(-0.5453f, 0.0694f, 0.0482f, 0.5153f, 2030.2277f, 199.9063f));
@@ -1531,7 +1531,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(200, 200, 200, 255);
@@ -1555,7 +1555,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(-351.8695983886719, 1752.236328125), new java.awt.geom.Point2D.Double(-278.25421142578125, 1709.734375), new float[]{0.02f, 0.4328f, 0.98f}, new java.awt.Color[]{new java.awt.Color(110, 110, 110, 255), new java.awt.Color(207, 207, 207, 255), new java.awt.Color(99, 99, 99, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(-0.6315f, 0.6838f, 0.6838f, 0.6315f, 932.2521f, -699.52f));
@@ -1578,7 +1578,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.LinearGradientPaint(new java.awt.geom.Point2D.Double(-1979.1142578125, -11262.4384765625), new java.awt.geom.Point2D.Double(-233.06649780273438, -13418.626953125), new float[]{0.26f, 0.74f}, new java.awt.Color[]{new java.awt.Color(139, 178, 205, 255), new java.awt.Color(130, 159, 186, 255)}, java.awt.MultipleGradientPaint.CycleMethod.NO_CYCLE, java.awt.MultipleGradientPaint.ColorSpaceType.SRGB, new java.awt.geom.AffineTransform(-0.052f, -0.0506f, -0.0532f, 0.0547f, 1663.9248f, 1195.2755f));
@@ -1610,7 +1610,7 @@ public class SecurityUserIcon02 extends AbstractResiableIcon {
         java.awt.Shape shape = null;
         java.awt.Paint paint = null;
         java.awt.Stroke stroke = null;
-        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(java.awt.AlphaComposite.getInstance(java.awt.AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         java.awt.geom.AffineTransform origTransformOriginal = g.getTransform();
         g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new java.awt.Color(182, 182, 182, 255);

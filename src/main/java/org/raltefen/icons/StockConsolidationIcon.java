@@ -71,7 +71,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         // The composite is set outright, not multiplied with the enclosing group's. It is always
         // 0.5 * origAlpha here, so nested groups never compound their alpha. The colour below is
         // already fully opaque, so this factor alone makes the rule 50% black.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Identity transform. The save and restore around it still keep any change to this step's
         // transform local.
@@ -92,7 +92,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -111,7 +111,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -136,7 +136,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -165,7 +165,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // The gradient is defined vertically and turned by this transform. The float constructor
@@ -209,7 +209,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Translated copy of the lid gradient. It runs from y 11.712 + 0.15625 = 11.868 (alpha
@@ -248,7 +248,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(255, 255, 255, 255);
@@ -266,7 +266,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -292,7 +292,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Shifts the body by (-0.03125, +0.25) so its path lands exactly on the outline path: 3.25
         // - 0.03125 = 3.21875 and 2.65625 + 0.25 = 2.90625. The outline, drawn first at width 2.0,
@@ -311,7 +311,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // The label offset is applied to the group's origin. The body's own (-0.03125, 0.25) shift
         // does not apply here, because the label is painted beside paintBoxBody, not inside it.
@@ -328,7 +328,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Third slot: 1010.1837 + 2 * 20.1875 = 1050.5587.
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,32.732143f,1050.5587f));
@@ -349,7 +349,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Moves the drawing up by 1028.3622, so coordinates given near y 1030 to 1050 land inside
         // the icon. Example: the base path's top at y 1030.362 ends at 1030.362 - 1028.3622 = 2.0.
@@ -372,7 +372,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Second slot: 1010.1837 + 20.1875 = 1030.3712.
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,32.732143f,1030.3712f));
@@ -389,7 +389,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // First of three slots spaced 20.1875 apart (1010.1837, 1030.3712, 1050.5587). Changing
         // one offset without the other two opens a gap between stacks or makes them overlap.
@@ -410,7 +410,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paintScene(g, origAlpha);
@@ -424,7 +424,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(160, 119, 55, 255);
@@ -443,7 +443,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -462,7 +462,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Radial glow squeezed by this transform. Its centre (11.875, 11.072) maps to about
@@ -487,7 +487,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new LinearGradientPaint(new Point2D.Double(5.8125, 2.732142925262451), new Point2D.Double(20.70535659790039, 20.678571701049805), new float[]{0.0f, 1.0f}, new Color[]{new Color(219, 196, 149, 255), new Color(169, 110, 40, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -525,7 +525,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -550,7 +550,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -572,7 +572,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new LinearGradientPaint(new Point2D.Double(5.8125, 2.732142925262451), new Point2D.Double(20.70535659790039, 20.678571701049805), new float[]{0.0f, 1.0f}, new Color[]{new Color(219, 196, 149, 255), new Color(169, 110, 40, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -608,7 +608,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(255, 255, 255, 255);
@@ -622,7 +622,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -641,7 +641,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -669,7 +669,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Same vertical gradient as paintBoxLidFront: alpha 192 at y 11.87 fading to 128 at 2.96.
@@ -709,7 +709,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -736,7 +736,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.15625f,0.56698686f));
         paintStackFrontLabelWhite(g, origAlpha);
@@ -751,7 +751,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Same (-0.03125, +0.25) shift as in paintBoxBody, aligning the body path with the
         // outline.
@@ -769,7 +769,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Same rotated gradient as paintBoxLidTop: alpha 192 at x 13.88 fading to 128 at x 4.98.
@@ -805,7 +805,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -832,7 +832,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(160, 119, 55, 255);
@@ -854,7 +854,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Same rotated gradient as paintBoxLidTop: alpha 192 at x 13.88 fading to 128 at x 4.98.
@@ -890,7 +890,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Same vertical gradient as paintBoxLidFront: alpha 192 at y 11.87 fading to 128 at 2.96.
@@ -927,7 +927,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Same squeezed glow as paintBoxBodyGlow, fading to near zero at the rectangle's sides.
@@ -945,7 +945,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -973,7 +973,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(255, 255, 255, 255);
@@ -991,7 +991,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -1013,7 +1013,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -1036,7 +1036,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -1066,7 +1066,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -1096,7 +1096,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(160, 119, 55, 255);
@@ -1118,7 +1118,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new LinearGradientPaint(new Point2D.Double(5.8125, 2.732142925262451), new Point2D.Double(20.70535659790039, 20.678571701049805), new float[]{0.0f, 1.0f}, new Color[]{new Color(219, 196, 149, 255), new Color(169, 110, 40, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1157,7 +1157,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.15625f,0.56698686f));
         paintStackMiddleLabelWhite(g, origAlpha);
@@ -1172,7 +1172,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Same (-0.03125, +0.25) shift as in paintBoxBody, aligning the body path with the
         // outline.
@@ -1187,7 +1187,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Same squeezed glow as paintBoxBodyGlow, fading to near zero at the rectangle's sides.
@@ -1206,7 +1206,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Horizontal gradient placed by a uniform scale and an offset. x 6.0 maps to 6.0 *
@@ -1254,7 +1254,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(96, 62, 37, 255);
@@ -1294,7 +1294,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(255, 255, 255, 255);
@@ -1308,7 +1308,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -1330,7 +1330,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new LinearGradientPaint(new Point2D.Double(5.8125, 2.732142925262451), new Point2D.Double(20.70535659790039, 20.678571701049805), new float[]{0.0f, 1.0f}, new Color[]{new Color(219, 196, 149, 255), new Color(169, 110, 40, 255)}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -1369,7 +1369,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(160, 119, 55, 255);
@@ -1388,7 +1388,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Same squeezed glow as paintBoxBodyGlow, fading to near zero at the rectangle's sides.
@@ -1403,7 +1403,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -1431,7 +1431,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Scales the large box to about half size and moves it into the right column. Worked for
         // x: 3.21875 * 0.5111821 + 12.865815 = 14.511 and 20.78125 * 0.5111821 + 12.865815 =
@@ -1451,7 +1451,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Same (-0.03125, +0.25) shift as in paintBoxBody, aligning the body path with the
         // outline.
@@ -1466,7 +1466,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.5f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         paint = new Color(0, 0, 0, 255);
@@ -1494,7 +1494,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Scales the stacks to about a third and moves them into the left column. Worked for the
         // left edge: outline x 3.21875 + 32.732143 = 35.953893, times 0.33023736 minus 11.542091
@@ -1520,7 +1520,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.15625f,0.56698686f));
         paintStackBackLabelWhite(g, origAlpha);
@@ -1538,7 +1538,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Same rotated gradient as paintBoxLidTop: alpha 192 at x 13.88 fading to 128 at x 4.98.
@@ -1574,7 +1574,7 @@ public class StockConsolidationIcon extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f));
         // Same vertical gradient as paintBoxLidFront: alpha 192 at y 11.87 fading to 128 at 2.96.

@@ -67,7 +67,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -99,7 +99,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -125,7 +125,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -155,7 +155,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -183,7 +183,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -215,7 +215,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -246,7 +246,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -268,7 +268,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -288,7 +288,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -308,7 +308,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -343,7 +343,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -379,7 +379,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -409,7 +409,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -441,7 +441,7 @@ public class StoryBoard01 extends AbstractResiableIcon {
 
 
     
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0.0f, 0.0f));
@@ -1819,7 +1819,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -1852,7 +1852,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -1879,7 +1879,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -1912,7 +1912,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -1943,7 +1943,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Stroke stroke = null;
         
         // _0_0_14_35_6_2
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -1958,7 +1958,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -1990,7 +1990,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -2008,7 +2008,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -2040,7 +2040,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -2072,7 +2072,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -2090,7 +2090,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -2121,7 +2121,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -2150,7 +2150,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -2192,7 +2192,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -2220,7 +2220,7 @@ g.setTransform(defaultTransform_0_0_14_6);
         Paint paint = null;
         Stroke stroke = null;
         
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0, 1.0f, 0.0f, 0.0f));
@@ -9866,7 +9866,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_14_5_5 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -9909,7 +9909,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_14_35_9_2 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -9934,7 +9934,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_14_35_9_3 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -9961,7 +9961,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_14_35_9_0 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -9991,7 +9991,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_14_35_9_1 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10017,7 +10017,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_14_5_0 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10051,7 +10051,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_13_20_3_0_7_1_0 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10066,7 +10066,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_13_20_3_0_7_1_1 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10081,7 +10081,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_14_21 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10102,7 +10102,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_13_3_0_2 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10118,7 +10118,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_14_22 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10152,7 +10152,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_13_3_0_1 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10171,7 +10171,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_13_3_0_0 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10196,7 +10196,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_14_20 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10221,7 +10221,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_13_3_0_3 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10246,7 +10246,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_14_34_3_3 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10267,7 +10267,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_13_27_4_1 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10288,7 +10288,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_13_27_2 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10304,7 +10304,7 @@ g.setTransform(defaultTransform__0_0_13_1_5);
     Paint paint = null;
     Stroke stroke = null;
     
-    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+    g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
     
     AffineTransform defaultTransform__0_0_13_20_3_0_6_1_3_0 = g.getTransform();
     g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -19907,7 +19907,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -19939,7 +19939,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -19974,7 +19974,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -20010,7 +20010,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -20039,7 +20039,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -20073,7 +20073,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -20092,7 +20092,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -20110,7 +20110,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -20128,7 +20128,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -20155,7 +20155,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -20173,7 +20173,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -20195,7 +20195,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 
@@ -20225,7 +20225,7 @@ g.setTransform(defaultTransform_);
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform defaultTransform = g.getTransform();
 

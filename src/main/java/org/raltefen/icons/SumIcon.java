@@ -61,7 +61,7 @@ public class SumIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // sum
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(0,0,0,255);
@@ -111,7 +111,7 @@ public class SumIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // bounds
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(255,255,255,128);
@@ -129,7 +129,7 @@ public class SumIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // <g>
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Translates up by 1028.3622 so the high y coordinates in the child steps map into the
         // 0..24 icon area. Bounds are painted before the glyph.
@@ -146,7 +146,7 @@ public class SumIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // <g>
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paintGroup(g, origAlpha);

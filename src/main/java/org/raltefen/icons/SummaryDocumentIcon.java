@@ -50,7 +50,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // rule 1
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(128,128,128,255);
@@ -70,7 +70,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // top rule
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(0,0,0,255);
@@ -103,7 +103,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // highlight
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(225,0,0,255);
@@ -121,7 +121,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // upper group
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Shifts the upper rules down by 6. Their own y values of 1038.3622 and 1042.3622 are the
         // same as the lower pair, so this shift alone separates the groups: they end at y=24 and
@@ -138,7 +138,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // lower group
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Shifts the lower rules up by 2, giving final y values of 16 and 20 after the page shift.
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, -2f));
@@ -153,7 +153,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // sheet
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         // The gradient endpoints are in a larger source space; the paint transform scales them by
@@ -192,7 +192,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // rule 1
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(128,128,128,255);
@@ -212,7 +212,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // rule 2
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(128,128,128,255);
@@ -232,7 +232,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // fold corner
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         // The fold gradient uses its own scale of about 0.1235 and offset, so it must be changed
@@ -266,7 +266,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // fold shade
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         // Fades from fully transparent to black across the shade area, giving a soft shadow under
@@ -290,7 +290,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // rule 2
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paint = new Color(128,128,128,255);
@@ -310,7 +310,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // <g>
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Moves the page up by 1020.3622 so the content falls within 0..32. The order matters
         // because later steps overdraw earlier ones: sheet first, then rules, then shade, and the
@@ -334,7 +334,7 @@ public class SummaryDocumentIcon extends AbstractResiableIcon {
         Stroke stroke;
 
         // <g>
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1f, 0f, 0f, 1f, 0f, 0f));
         paintPage(g, origAlpha);

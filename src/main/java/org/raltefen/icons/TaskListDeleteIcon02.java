@@ -483,7 +483,7 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
             1f, 0f, 0f));
 
         paint = new RadialGradientPaint(
-            new Point2D.Double(-583.6220703125, 1353.408203125), (float)19.6819f, new Point2D.Double(-583.6220703125, 1353.408203125),
+            new Point2D.Double(-583.6220703125, 1353.408203125), 19.6819f, new Point2D.Double(-583.6220703125, 1353.408203125),
             new float[] {0f,0.7902f,0.9202f,1f},
             new Color[] {
                 new Color(241,242,242,255),
@@ -569,7 +569,7 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
             1.0827574f, 0.4329878f, 1067.8857f));
 
         paint = new RadialGradientPaint(
-            new Point2D.Double(25.06067657470703, -32.22542190551758), (float)10.859139f, new Point2D.Double(25.06067657470703, -32.22542190551758),
+            new Point2D.Double(25.06067657470703, -32.22542190551758), 10.859139f, new Point2D.Double(25.06067657470703, -32.22542190551758),
             new float[] {0f,1f},
             new Color[] {
                 new Color(226,0,0,255),
@@ -1982,7 +1982,7 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
             1f, 0f, 0f));
 
         paint = new RadialGradientPaint(
-            new Point2D.Double(-583.6220703125, 1353.408203125), (float)19.6819f, new Point2D.Double(-583.6220703125, 1353.408203125),
+            new Point2D.Double(-583.6220703125, 1353.408203125), 19.6819f, new Point2D.Double(-583.6220703125, 1353.408203125),
             new float[] {0f,0.7902f,0.9202f,1f},
             new Color[] {
                 new Color(241,242,242,255),

@@ -495,7 +495,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         // 0 to 1, so origAlpha must stay in that range. The composite is set here rather than
         // taken from whatever is current, so this shape's opacity does not depend on which method
         // ran before it.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         // Graphics2D.getTransform returns a copy, so this snapshot is unaffected by the transform
         // call below and can be put back at the end.
         AffineTransform originalTransform1 = g.getTransform();
@@ -538,7 +538,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         // This matrix scales by 0.32206118 and then shifts, mapping the large ellipse coordinates
         // into icon space. For example, x 264.176 × 0.32206118 − 82.02828 ≈ 3.05 and y 376.228 ×
@@ -566,7 +566,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -598,7 +598,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(0.32206118f, 0.000000f, 0.000000f, 0.32206118f, -82.02828f, -119.58718f));
 
@@ -624,7 +624,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -656,7 +656,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(0.32206118f, 0.000000f, 0.000000f, 0.32206118f, -82.02828f, -119.58718f));
 
@@ -681,7 +681,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -713,7 +713,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(0.32206118f, 0.000000f, 0.000000f, 0.32206118f, -82.02828f, -119.58718f));
 
@@ -738,7 +738,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -772,7 +772,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -804,7 +804,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -834,7 +834,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -871,7 +871,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
 
         // The 0.38139534 factor makes this shape fainter than the rest: at origAlpha 1 it draws at
         // about 38% opacity, and at 0.5 at about 19%.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (0.38139534f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.38139534f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         // This scales y by 0.416667 and then shifts it by 74.87151. The ellipse below spans y
         // 103.07 to 128.35 before the transform and about 117.82 to 128.35 after it. Its bottom
@@ -919,7 +919,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -951,7 +951,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -985,7 +985,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -1017,7 +1017,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.000000f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.000000f * origAlpha));
         AffineTransform originalTransform1 = g.getTransform();
         g.transform(new AffineTransform(1.000000f, 0.000000f, 0.000000f, 1.000000f, 0.000000f, 0.000000f));
 
@@ -1424,7 +1424,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
 
         // AlphaComposite.getInstance throws IllegalArgumentException unless origAlpha is within
         // 0.0–1.0. SRC_OVER blends this piece over whatever g already holds.
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         // The identity matrix leaves the path coordinates unchanged. The transform saved just
         // above is still restored at the end.
@@ -1458,7 +1458,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
         g.transform(defaultTransform);
@@ -1485,7 +1485,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
         g.transform(defaultTransform);
@@ -1514,7 +1514,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
         g.transform(defaultTransform);
@@ -1541,7 +1541,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
         g.transform(defaultTransform);
@@ -1568,7 +1568,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
         g.transform(defaultTransform);
@@ -1595,7 +1595,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
         g.transform(defaultTransform);
@@ -1622,7 +1622,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
         g.transform(defaultTransform);
@@ -1653,7 +1653,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         // This transform scales the path by about 0.32 and shifts it. The x span 263.678–335.553
         // maps to about 2.89–25.90. The top edge maps as 384.148 × 0.32240778 − 98.668655 ≈ 25.18.
@@ -1700,7 +1700,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         // This differs from paint_0_14_7 only in the y offset, −101.67638 instead of −98.668655.
         // The bar therefore sits 3.008 units higher, with its top edge at y ≈ 22.18.
@@ -1744,7 +1744,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
         g.transform(defaultTransform);
@@ -1783,7 +1783,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
         g.transform(defaultTransform);
@@ -1810,7 +1810,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         // With a y offset of −116.71278, the top edge maps to 384.148 × 0.32240778 − 116.71278 ≈
         // 7.14, the highest of the blue bars.
@@ -1852,7 +1852,7 @@ public class TaskListEditIcon01 extends AbstractResiableIcon {
         Paint paint = null;
         Stroke stroke = null;
 
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform originalTransform = g.getTransform();
         AffineTransform defaultTransform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f);
         g.transform(defaultTransform);

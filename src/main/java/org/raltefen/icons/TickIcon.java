@@ -71,7 +71,7 @@ public class TickIcon extends AbstractResiableIcon {
             Stroke stroke = null;
             // This resets the composite from origAlpha alone, so a layer that set a lower alpha
             // cannot affect the next layer.
-            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
             AffineTransform savedTransform = g.getTransform();
             g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
             // The outline is drawn before the green fill of the same path. The fill then covers
@@ -94,7 +94,7 @@ public class TickIcon extends AbstractResiableIcon {
             Shape shape = null;
             Paint paint = null;
             Stroke stroke = null;
-            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.25f * origAlpha)));
+            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.25f * origAlpha));
             AffineTransform savedTransform = g.getTransform();
             g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
             // The gradient points are in a larger coordinate space and are mapped into path space
@@ -131,7 +131,7 @@ public class TickIcon extends AbstractResiableIcon {
             Shape shape = null;
             Paint paint = null;
             Stroke stroke = null;
-            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.2f * origAlpha)));
+            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.2f * origAlpha));
             AffineTransform savedTransform = g.getTransform();
             g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
             paint = new LinearGradientPaint(new Point2D.Double(277.7068176269531, 415.0889587402344), 
@@ -167,7 +167,7 @@ public class TickIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new LinearGradientPaint(new Point2D.Double(459.8348693847656,
@@ -209,7 +209,7 @@ public class TickIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new LinearGradientPaint(new Point2D.Double(340.8564147949219,
@@ -248,7 +248,7 @@ public class TickIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(0, 128, 0, 255);
@@ -277,7 +277,7 @@ public class TickIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(0, 0, 0, 255);
@@ -312,7 +312,7 @@ public class TickIcon extends AbstractResiableIcon {
             Shape shape = null;
             Paint paint = null;
             Stroke stroke = null;
-            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
             AffineTransform savedTransform = g.getTransform();
             // This offset must match the y values used in every layer path. Changing it alone
             // would push the drawing out of the 32×30 bounds.
@@ -325,7 +325,7 @@ public class TickIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		this.paintShifted(g, origAlpha);

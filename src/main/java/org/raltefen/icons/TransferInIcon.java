@@ -27,14 +27,14 @@ public class TransferInIcon extends AbstractResiableIcon {
      * shift is applied.
      */
     public static Rectangle getOriginalBounds() {
-        return new Rectangle(0, (int) 0, (int) 24, (int) 24);
+        return new Rectangle(0, 0, 24, 24);
     }
 
     /**
      * Renders at the native 24x24 design size.
      */
     public TransferInIcon() {
-        super((int) 24, (int) 24);
+        super(24, 24);
     }
 
     /**
@@ -50,22 +50,22 @@ public class TransferInIcon extends AbstractResiableIcon {
 
     @Override
     public int getOrigX() {
-        return (int) 0;
+        return 0;
     }
 
     @Override
     public int getOrigY() {
-        return (int) 0;
+        return 0;
     }
 
     @Override
     public int getOrigWidth() {
-        return (int) 24;
+        return 24;
     }
 
     @Override
     public int getOrigHeight() {
-        return (int) 24;
+        return 24;
     }
 
     /**

@@ -65,7 +65,7 @@ public class UndoIcon extends AbstractResiableIcon {
             Shape shape = null;
             Paint paint = null;
             Stroke stroke = null;
-            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
             AffineTransform savedTransform = g.getTransform();
             g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
             // A rotated and mirrored gradient from dark blue (0, 0, 192) to blue (0, 0, 255).
@@ -128,7 +128,7 @@ public class UndoIcon extends AbstractResiableIcon {
             Shape shape = null;
             Paint paint = null;
             Stroke stroke = null;
-            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+            g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
             AffineTransform savedTransform = g.getTransform();
             // Moves the path up by 1020.3622. For example, the y range of about 1021.72 to 1050.74
             // becomes about 1.35 to 30.37, matching the origin of 1 and height of 31.
@@ -141,7 +141,7 @@ public class UndoIcon extends AbstractResiableIcon {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		AffineTransform savedTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		this.paintShifted(g, origAlpha);

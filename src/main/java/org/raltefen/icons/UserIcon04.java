@@ -69,7 +69,7 @@ Paint paint = null;
 Stroke stroke = null;
 // Each layer sets the composite to origAlpha itself, instead of relying on what the previous layer
 // left. This stops the zero alpha set by paintBackdrop from leaking into this layer.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -107,7 +107,7 @@ protected void paintPart8(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -139,7 +139,7 @@ protected void paintPart9(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -182,7 +182,7 @@ protected void paintPart3(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -214,7 +214,7 @@ protected void paintPart4(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -245,7 +245,7 @@ protected void paintPart5(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -278,7 +278,7 @@ protected void paintPart6(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -317,7 +317,7 @@ protected void paintPart19(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -357,7 +357,7 @@ Paint paint = null;
 Stroke stroke = null;
 // Sets the full origAlpha. Without this, the sub-parts could inherit whatever composite was last
 // set.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 // This is an identity transform and changes nothing. It keeps the same save, transform and restore
 // pattern as the other layers.
@@ -396,7 +396,7 @@ protected void paintPart18(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -432,7 +432,7 @@ protected void paintPart1(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -459,7 +459,7 @@ protected void paintPart17(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -496,7 +496,7 @@ protected void paintPart2(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -534,7 +534,7 @@ protected void paintPart16(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -560,7 +560,7 @@ protected void paintPart10(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -588,7 +588,7 @@ protected void paintPart11(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -631,7 +631,7 @@ protected void paintPart14(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -667,7 +667,7 @@ protected void paintPart15(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -703,7 +703,7 @@ protected void paintPart12(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -738,7 +738,7 @@ protected void paintPart13(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -764,7 +764,7 @@ protected void paintScene(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 // This offset cancels the y of the backdrop rectangle exactly: 1020.3622 - 1020.3622 = 0, so its
 // 32 x 32 area covers (0, 0) to (32, 32).
@@ -779,7 +779,7 @@ protected void paintRoot(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -794,7 +794,7 @@ protected void paintBody(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 // Maps the path coordinates, which are in the thousands, onto the 32-unit grid. The scale is
 // 0.04222809 on both axes, followed by a shift. For example, the shadow ellipse centre (1066.713,
@@ -851,7 +851,7 @@ Paint paint = null;
 Stroke stroke = null;
 // The 0.0f factor makes this layer fully transparent whatever origAlpha is. Every later layer sets
 // its own composite, so this zero alpha never reaches them.
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(0.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -873,7 +873,7 @@ protected void paintSubPart10(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -901,7 +901,7 @@ protected void paintPart30(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -932,7 +932,7 @@ protected void paintSubPart12(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -960,7 +960,7 @@ protected void paintPart31(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -989,7 +989,7 @@ protected void paintSubPart11(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1013,7 +1013,7 @@ protected void paintSubPart14(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1037,7 +1037,7 @@ protected void paintSubPart13(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1061,7 +1061,7 @@ protected void paintSubPart16(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1089,7 +1089,7 @@ protected void paintSubPart0(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1113,7 +1113,7 @@ protected void paintSubPart15(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1137,7 +1137,7 @@ protected void paintSubPart1(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1161,7 +1161,7 @@ protected void paintSubPart2(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1185,7 +1185,7 @@ protected void paintSubPart3(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1209,7 +1209,7 @@ protected void paintSubPart4(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1233,7 +1233,7 @@ protected void paintSubPart5(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1257,7 +1257,7 @@ protected void paintSubPart6(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1281,7 +1281,7 @@ protected void paintSubPart7(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1305,7 +1305,7 @@ protected void paintSubPart8(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1329,7 +1329,7 @@ protected void paintSubPart9(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1356,7 +1356,7 @@ protected void paintPart28(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1385,7 +1385,7 @@ protected void paintSubPart19(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1412,7 +1412,7 @@ protected void paintPart27(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1441,7 +1441,7 @@ protected void paintSubPart17(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1468,7 +1468,7 @@ protected void paintPart29(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1497,7 +1497,7 @@ protected void paintSubPart18(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1525,7 +1525,7 @@ protected void paintPart20(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1556,7 +1556,7 @@ protected void paintSubPart21(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1584,7 +1584,7 @@ protected void paintPart21(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1620,7 +1620,7 @@ protected void paintPart22(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1647,7 +1647,7 @@ protected void paintSubPart20(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1675,7 +1675,7 @@ protected void paintPart23(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1710,7 +1710,7 @@ protected void paintPart24(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1737,7 +1737,7 @@ protected void paintPart25(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 
@@ -1770,7 +1770,7 @@ protected void paintPart26(java.awt.Graphics2D g, float origAlpha) {
 Shape shape = null;
 Paint paint = null;
 Stroke stroke = null;
-g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)(1.0f * origAlpha)));
+g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 AffineTransform defaultTransform = g.getTransform();
 g.transform(new AffineTransform(1,0,0,1,0,0));
 

@@ -70,7 +70,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         // Each layer resets the composite to SRC_OVER at origAlpha rather than multiplying. Nested
         // calls therefore do not compound the alpha: 0.5 stays 0.5 at every depth.
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Applies only to the layers below and stacks with paintBody's scale. Any change moves
         // every body part together.
@@ -101,7 +101,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         // The gradient runs from opaque dark grey to fully transparent along y. Outside its two
@@ -131,7 +131,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new LinearGradientPaint(
@@ -163,7 +163,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new LinearGradientPaint(
@@ -209,7 +209,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -270,7 +270,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -321,7 +321,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
         paint = new LinearGradientPaint(
@@ -355,7 +355,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Shape coordinates are authored with y near 1020.3622 to 1052.3622. Shifting by
         // -1020.3622 maps them into the 0..32 icon box; for example, the backdrop rectangle at y
@@ -377,7 +377,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
             
@@ -429,7 +429,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -446,7 +446,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -501,7 +501,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -526,7 +526,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -551,7 +551,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -576,7 +576,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -600,7 +600,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -625,7 +625,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -650,7 +650,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -675,7 +675,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -700,7 +700,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Scales the emblem to about 0.48 and moves it to the lower right. The funnel's top at x
         // 2.71..29.29 maps to about x 18.2..31.0, and its tip at y 1050.86 maps to about 31.0 in
@@ -726,7 +726,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // This scale and translate combine with the 0.9674423 scale in paintBodyLayers. Worked
         // through for the top edge at y 1020.3622: 1020.3622*0.9674423+33.74973 ≈ 1020.89, then
@@ -748,7 +748,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -773,7 +773,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -798,7 +798,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -823,7 +823,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -850,7 +850,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         // The alpha is 0.0 * origAlpha, which is always zero, so this red fill covers the 32x32
         // box without changing any pixel.
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(0.0f * origAlpha)));
+                         0.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -868,7 +868,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Offset 20 units right of the left group, so the child lines land near x 22.1..30.1.
         g.transform(new AffineTransform(0.0f, -0.88640404f, 1.0f, 0.0f, 
@@ -889,7 +889,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // The matrix swaps axes: x' = y + tx and y' = -0.886*x + 1046.3. A horizontal child line
         // at y 1042.36 becomes a vertical line at x ≈ 2.12. Its x span of 8.23..23.77 becomes y ≈
@@ -914,7 +914,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Offset 10 units right of the left group, so the same child lines land near x 12.1..20.1.
         g.transform(new AffineTransform(0.0f, -0.88640404f, 1.0f, 0.0f, 
@@ -935,7 +935,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -959,7 +959,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // Left, middle and right groups share one stroke style and differ only in their x offset.
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -977,7 +977,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1002,7 +1002,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1027,7 +1027,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1051,7 +1051,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1076,7 +1076,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1101,7 +1101,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1126,7 +1126,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1151,7 +1151,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1176,7 +1176,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1197,7 +1197,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         // This method, unlike its siblings, translates by +1020.3622, so its path can be written
         // in local 0..32 coordinates yet line up with shapes authored at y ≈ 1020..1052.
@@ -1237,7 +1237,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-                        (float)(1.0f * origAlpha)));
+                        1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1268,7 +1268,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 
                     0.0f));
@@ -1300,7 +1300,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 
                     0.0f));
@@ -1330,7 +1330,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,
-                        (float)(1.0f * origAlpha)));
+                        1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 
                     0.0f));
@@ -1351,7 +1351,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 
                     0.0f));
@@ -1371,7 +1371,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 
@@ -1407,7 +1407,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 
                     0.0f));
@@ -1444,7 +1444,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 
                     0.0f));
@@ -1481,7 +1481,7 @@ public class WarehouseFilterIcon extends AbstractResiableIcon {
         Stroke stroke = null;
 
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 
-                         (float)(1.0f * origAlpha)));
+                         1.0f * origAlpha));
         AffineTransform savedTransform = g.getTransform();
         g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 
                     1020.3622f));

@@ -42,24 +42,24 @@ public class WarningIcon02 extends AbstractResiableIcon
 
     public int getOrigX()
     {
-        return (int) 0;
+        return 0;
 
     }
 
     public int getOrigY()
     {
         // The drawing starts one unit down. The layer shift maps the ring's top edge to y 1.
-        return (int) 1;
+        return 1;
     }
 
     public int getOrigWidth()
     {
-        return (int) 32;
+        return 32;
     }
 
     public int getOrigHeight()
     {
-        return (int) 32;
+        return 32;
     }
 
     /**
@@ -67,7 +67,7 @@ public class WarningIcon02 extends AbstractResiableIcon
      */
     public static Rectangle getOriginalBounds()
     {
-        return new Rectangle((int) 0, (int) 1, (int) 32, (int) 32);
+        return new Rectangle(0, 1, 32, 32);
     }
 
 

@@ -97,7 +97,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		// Rule 3 is AlphaComposite.SRC_OVER. The shape's own opacity is multiplied by the
 		// caller's, and the composite is replaced, not restored.
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (1.0f * origAlpha)));
+				, 1.0f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -159,7 +159,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (1.0f * origAlpha)));
+				, 1.0f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -191,7 +191,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (1.0f * origAlpha)));
+				, 1.0f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -230,7 +230,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (1.0f * origAlpha)));
+				, 1.0f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -262,7 +262,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (1.0f * origAlpha)));
+				, 1.0f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -297,7 +297,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (1.0f * origAlpha)));
+				, 1.0f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -498,7 +498,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (1.0f * origAlpha)));
+				, 1.0f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -529,7 +529,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (1.0f * origAlpha)));
+				, 1.0f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -562,7 +562,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (1.0f * origAlpha)));
+				, 1.0f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -593,7 +593,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		Stroke stroke = null;
 
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (1.0f * origAlpha)));
+				, 1.0f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -664,7 +664,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 		// The fixed 0.4 multiplies the caller's alpha. A caller at 0.5 gives 0.2 here, and a fully
 		// opaque caller gives 0.4.
 		g.setComposite(AlphaComposite.getInstance(3
-				, (float) (0.4f * origAlpha)));
+				, 0.4f * origAlpha));
 
 		AffineTransform defaultTransform = g.getTransform();
 
@@ -1134,7 +1134,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 	  // The alpha is origAlpha times 1.0, so origAlpha alone sets the opacity. The composite stays
 	  // on g after return, and every paint method sets its own, so the methods do not depend on
 	  // the order they run in.
-	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 	  // The transform is saved here and put back at the end, so the next element starts from the
 	  // same transform. The composite and stroke are not restored.
 	  AffineTransform savedTransform = g.getTransform();
@@ -1190,7 +1190,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 	  Paint paint = null;
 	  Stroke stroke = null;
 	
-	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 	  AffineTransform savedTransform = g.getTransform();
 	  g.transform(new AffineTransform(1F, 0F, 0F, 1F, 0F, 0F));
 	  paint = new Color(255,255,255,255);
@@ -1223,7 +1223,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 	  Paint paint = null;
 	  Stroke stroke = null;
 	
-	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 	  AffineTransform savedTransform = g.getTransform();
 	  g.transform(new AffineTransform(1F, 0F, 0F, 1F, 0F, 0F));
 	  paint = new Color(255,255,255,255);
@@ -1268,7 +1268,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 	  Paint paint = null;
 	  Stroke stroke = null;
 	
-	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 	  AffineTransform savedTransform = g.getTransform();
 	  g.transform(new AffineTransform(1F, 0F, 0F, 1F, 0F, 0F));
 	  paint = new Color(255,255,255,255);
@@ -1301,7 +1301,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 	  Paint paint = null;
 	  Stroke stroke = null;
 	
-	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 	  AffineTransform savedTransform = g.getTransform();
 	  g.transform(new AffineTransform(1F, 0F, 0F, 1F, 0F, 0F));
 	  paint = new Color(255,255,255,255);
@@ -1366,7 +1366,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
 	  Paint paint = null;
 	  Stroke stroke = null;
 	
-	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,(float)(1.0f * origAlpha)));
+	  g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER,1.0f * origAlpha));
 	  AffineTransform savedTransform = g.getTransform();
 	  g.transform(new AffineTransform(1F, 0F, 0F, 1F, 0F, 0F));
 	  paint = new Color(255,255,255,255);
@@ -3660,7 +3660,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
           // getInstance requires an alpha between 0.0 and 1.0, or AlphaComposite throws
           // IllegalArgumentException. The 1.0f factor leaves origAlpha unchanged, so passing 0.5
           // fills half-transparent white. This composite stays on g after the method returns.
-          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
          // Saved so the setTransform after the fill can undo what is concatenated below. Without
          // that restore, every later method would draw through this one's transform as well.
          AffineTransform defaultTransform = g.getTransform();
@@ -3709,7 +3709,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
           Paint paint = null;
           Stroke stroke = null;
 
-          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
          AffineTransform defaultTransform = g.getTransform();
          g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
          paint = new Color(255,255,255,255);
@@ -3765,7 +3765,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
           Paint paint = null;
           Stroke stroke = null;
 
-          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
          AffineTransform defaultTransform = g.getTransform();
          g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
          paint = new Color(255,255,255,255);
@@ -3809,7 +3809,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
           Paint paint = null;
           Stroke stroke = null;
 
-          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
          AffineTransform defaultTransform = g.getTransform();
          g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
          paint = new Color(255,255,255,255);
@@ -3842,7 +3842,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
           Paint paint = null;
           Stroke stroke = null;
 
-          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
          AffineTransform defaultTransform = g.getTransform();
          g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
          paint = new Color(255,255,255,255);
@@ -3887,7 +3887,7 @@ public class WeeklySalesReport extends AbstractResiableIcon {
           Paint paint = null;
           Stroke stroke = null;
 
-          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float)1.0f * origAlpha));
+          g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
          AffineTransform defaultTransform = g.getTransform();
          g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
          paint = new Color(255,255,255,255);

@@ -58,7 +58,7 @@ public class WrenchIcon01 extends AbstractResiableIcon {
 
 		// Each paint step sets the composite to the inherited alpha, and only the transform is
 		// restored afterwards. The composite stays as set for whatever the caller draws next.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform savedTransform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// The body must come before the highlight, so that the translucent highlight lies on top
@@ -73,7 +73,7 @@ public class WrenchIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform savedTransform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// The gradient transform scales by about 0.25 and offsets by (9.79, 1033.26), so the
@@ -109,7 +109,7 @@ public class WrenchIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform savedTransform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// This uses the same transform as the highlight gradient, but the end points are far
@@ -138,8 +138,8 @@ public class WrenchIcon01 extends AbstractResiableIcon {
 		// The outline is drawn after the fill, so the 1-pixel black stroke covers the fill's edge.
 		// Half of the stroke width falls outside the path.
 		paint = new Color(0, 0, 0, 255);
-		stroke = new BasicStroke((float) 1.0f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, (float) 4.0f, null,
-				(float) 0.0f);
+		stroke = new BasicStroke(1.0f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4.0f, null,
+				0.0f);
 		// This rebuilds the same path as the fill above, so that the outline matches it exactly.
 		// If either path is edited, the other must be edited too.
 		shape = new GeneralPath();
@@ -170,7 +170,7 @@ public class WrenchIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform savedTransform = g.getTransform();
 		// Shifts the path coordinates, whose y values run from about 1020 to 1052, into the 32x32
 		// box. For example, y 1052.5852 lands at about 32.2 and y 1020.3446 at about -0.02.
@@ -187,7 +187,7 @@ public class WrenchIcon01 extends AbstractResiableIcon {
 		Paint paint = null;
 		Stroke stroke = null;
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) (1.0f * origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 		java.awt.geom.AffineTransform savedTransform = g.getTransform();
 		g.transform(new java.awt.geom.AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paintWrenchTranslated(g, origAlpha);
