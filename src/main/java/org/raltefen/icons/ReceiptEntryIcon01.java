@@ -28,7 +28,7 @@ import java.awt.geom.Rectangle2D;
 public class ReceiptEntryIcon01 extends AbstractResiableIcon {
 
     @Override
-    public void paint(final Graphics2D antialiasObject) {
+    public void paint(final Graphics2D g) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
@@ -36,7 +36,7 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
         // Only an AlphaComposite using SRC_OVER passes its alpha on; any other composite, or any
         // other rule, falls back to 1. The caller's translucency is then multiplied into every
         // part's own alpha factor.
-        final Composite origComposite = antialiasObject.getComposite();
+        final Composite origComposite = g.getComposite();
         if (origComposite instanceof AlphaComposite) {
                 final AlphaComposite origAlphaComposite = (AlphaComposite)origComposite;
                 if (origAlphaComposite.getRule() == AlphaComposite.SRC_OVER) {
@@ -45,21 +45,21 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
             }
         // Every part method sets its own composite and never restores it, so the Graphics2D passed
         // in ends with the composite of the last part drawn. Only the transform is put back.
-        this.paint(antialiasObject, origAlpha);
+        this.paint(g, origAlpha);
     }
 
-    protected void paint(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paint(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         // Saves the caller's transform so that it is restored even if the nested parts leave the
         // transform changed; each part also restores its own transform before returning.
-        final AffineTransform defaultTransform_ = antialiasObject.getTransform();
-        this.paintArt(antialiasObject, origAlpha);
-        antialiasObject.setTransform(defaultTransform_);
+        final AffineTransform defaultTransform_ = g.getTransform();
+        this.paintArt(g, origAlpha);
+        g.setTransform(defaultTransform_);
     }
 
-    protected void paintBodyPart2(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart2(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
@@ -67,54 +67,54 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
         // Each part replaces the composite outright with origAlpha times a fixed factor rather
         // than multiplying into the current one, so nesting never compounds alpha: a parent at 1.0
         // and a child at 0.35 yield 0.35*origAlpha, not a product of the two.
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
         // Save, transform, draw and then setTransform back is the pattern every part follows, and
         // sibling parts rely on it to start from the same space. Forgetting the restore would
         // shift every part drawn after this one.
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             // The fill and the outline below use the same gradient and rectangle. The 0.25
             // round-cap stroke extends 0.125 past the 20.375 x 3.5 rectangle on every side.
             paint = new LinearGradientPaint(new Point2D.Double(7.8125, 1023.3621826171875), new Point2D.Double(26.125, 1025.6121826171875), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(255, 204, 204, 255),new Color(128, 0, 0, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             shape = new Rectangle2D.Double(5.75, 1022.4246826171875, 20.375, 3.5);
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
+            g.setPaint(paint);
+            g.fill(shape);
             paint = new LinearGradientPaint(new Point2D.Double(7.8125, 1023.3621826171875), new Point2D.Double(26.125, 1025.6121826171875), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(255, 204, 204, 255),new Color(128, 0, 0, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             // Miter limit 4 has no effect here because the join is JOIN_ROUND.
             stroke = new BasicStroke(0.25f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4f, null, 0f);
             shape = new Rectangle2D.Double(5.75, 1022.4246826171875, 20.375, 3.5);
-            antialiasObject.setPaint(paint);
-            antialiasObject.setStroke(stroke);
-            antialiasObject.draw(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.setStroke(stroke);
+            g.draw(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart1(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart1(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
         // Scale 0.9950941 with a negative y scale mirrors the Item0..Item2 shapes vertically. The
         // y offset 2067.6401 keeps them in the 1020 band: a design y of 1020.8489 maps to
         // 2067.6401 - 0.9950941*1020.8489, about 1041.78, which lies inside the band before
         // paintBody's shift.
-        antialiasObject.transform(new AffineTransform(0.9950941f, 0f, 0f, -0.9950941f, 3.7695444f, 2067.6401f));
-        this.paintBodyPart1Item0(antialiasObject, origAlpha);
-        this.paintBodyPart1Item1(antialiasObject, origAlpha);
-        this.paintBodyPart1Item2(antialiasObject, origAlpha);
-        antialiasObject.setTransform(originalTransform_);        
+        g.transform(new AffineTransform(0.9950941f, 0f, 0f, -0.9950941f, 3.7695444f, 2067.6401f));
+        this.paintBodyPart1Item0(g, origAlpha);
+        this.paintBodyPart1Item1(g, origAlpha);
+        this.paintBodyPart1Item2(g, origAlpha);
+        g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart4(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart4(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(128, 0, 0, 255);
             // A 1-unit butt-cap stroke centred on y 1034.9247 covers 1034.4247..1035.4247, which
             // after the -1020.3622 shift is 14.0625..15.0625 on the icon. Parts 3-9 use the same
@@ -123,67 +123,67 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(6.625, 1034.9247);
                 ((GeneralPath) shape).lineTo(17.5625, 1034.9247);
-            antialiasObject.setPaint(paint);
-            antialiasObject.setStroke(stroke);
-            antialiasObject.draw(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.setStroke(stroke);
+            g.draw(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
         // Scales the Part10 group to 75% and moves it to x 10.526312, y 1028.3622. After
         // paintBody's shift of -1020.3622 the group's origin is at (10.53, 8.0), and its
         // 32-unit-wide art shrinks to 24 units.
-        antialiasObject.transform(new AffineTransform(0.75f, 0f, 0f, 0.75f, 10.526312f, 1028.3622f));
-        this.paintBodyPart10Item0(antialiasObject, origAlpha);
-        this.paintBodyPart10Item1(antialiasObject, origAlpha);
-        this.paintBodyPart10Item2(antialiasObject, origAlpha);
-        this.paintBodyPart10Item3(antialiasObject, origAlpha);
-        this.paintBodyPart10Item4(antialiasObject, origAlpha);
-        this.paintBodyPart10Item5(antialiasObject, origAlpha);
-        this.paintBodyPart10Item6(antialiasObject, origAlpha);
-        this.paintBodyPart10Item7(antialiasObject, origAlpha);
-        this.paintBodyPart10Item8(antialiasObject, origAlpha);
-        this.paintBodyPart10Item9(antialiasObject, origAlpha);
-        this.paintBodyPart10Item10(antialiasObject, origAlpha);
-        this.paintBodyPart10Item11(antialiasObject, origAlpha);
-        this.paintBodyPart10Item12(antialiasObject, origAlpha);
-        this.paintBodyPart10Item13(antialiasObject, origAlpha);
-        this.paintBodyPart10Item14(antialiasObject, origAlpha);
-        this.paintBodyPart10Item15(antialiasObject, origAlpha);
-        this.paintBodyPart10Item16(antialiasObject, origAlpha);
-        this.paintBodyPart10Item17(antialiasObject, origAlpha);
-        antialiasObject.setTransform(originalTransform_);        
+        g.transform(new AffineTransform(0.75f, 0f, 0f, 0.75f, 10.526312f, 1028.3622f));
+        this.paintBodyPart10Item0(g, origAlpha);
+        this.paintBodyPart10Item1(g, origAlpha);
+        this.paintBodyPart10Item2(g, origAlpha);
+        this.paintBodyPart10Item3(g, origAlpha);
+        this.paintBodyPart10Item4(g, origAlpha);
+        this.paintBodyPart10Item5(g, origAlpha);
+        this.paintBodyPart10Item6(g, origAlpha);
+        this.paintBodyPart10Item7(g, origAlpha);
+        this.paintBodyPart10Item8(g, origAlpha);
+        this.paintBodyPart10Item9(g, origAlpha);
+        this.paintBodyPart10Item10(g, origAlpha);
+        this.paintBodyPart10Item11(g, origAlpha);
+        this.paintBodyPart10Item12(g, origAlpha);
+        this.paintBodyPart10Item13(g, origAlpha);
+        this.paintBodyPart10Item14(g, origAlpha);
+        this.paintBodyPart10Item15(g, origAlpha);
+        this.paintBodyPart10Item16(g, origAlpha);
+        this.paintBodyPart10Item17(g, origAlpha);
+        g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart3(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart3(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
         // Adds 1020.3622 back, so this part's local y of 10.5625 lands at 1030.9247 in the design
         // space and at 10.5625 on the icon after paintBody's shift. Removing either translate
         // misplaces the line by about 1020 units.
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 1020.3622f));
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 1020.3622f));
             paint = new Color(128, 0, 0, 255);
             stroke = new BasicStroke(1.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4f, null, 0f);
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(6.625, 10.5625);
                 ((GeneralPath) shape).lineTo(17.5625, 10.5625);
-            antialiasObject.setPaint(paint);
-            antialiasObject.setStroke(stroke);
-            antialiasObject.draw(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.setStroke(stroke);
+            g.draw(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart0(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart0(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
@@ -191,24 +191,24 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
         // Alpha factor 0.0 makes this full-size 32x32 red fill invisible whatever origAlpha is.
         // The rectangle still spans 0..32 in icon space, and any later change to the factor would
         // cover the whole icon in red.
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 0.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 0.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(225, 0, 0, 255);
             shape = new Rectangle2D.Double(0.0, 1020.3621826171875, 32.0, 32.0);
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart1Item0(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart1Item0(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             // The gradient endpoints are given in a larger source space; the paint's own
             // transform, scale 0.0927 plus offsets, maps them onto this shape. The stops at 0 and
             // 0.606 are both white, so the colour only changes over the last 39% of the run.
@@ -220,8 +220,8 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).lineTo(24.066927, 1051.8755);
                 ((GeneralPath) shape).lineTo(0.48676682, 1051.8755);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
+            g.setPaint(paint);
+            g.fill(shape);
             // The border is drawn after the fill so that the grey 1.00493-unit stroke lies over
             // the fill's edge rather than being half covered by it.
             paint = new Color(192, 192, 192, 255);
@@ -233,20 +233,20 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).lineTo(24.066927, 1051.8755);
                 ((GeneralPath) shape).lineTo(0.48676682, 1051.8755);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.setStroke(stroke);
-            antialiasObject.draw(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.setStroke(stroke);
+            g.draw(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart1Item1(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart1Item1(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             // The start colour has alpha 0 and the end colour alpha 255, so this shape fades from
             // clear to black along the gradient line.
             paint = new LinearGradientPaint(new Point2D.Double(29.79981803894043, 1019.1381225585938), new Point2D.Double(35.078956604003906, 1012.7764282226562), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(0, 0, 0, 0),new Color(0, 0, 0, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.6867025f, 0f, 0f, 0.6867025f, -3.4221883f, 329.89136f));
@@ -257,19 +257,19 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).curveTo(21.775633, 1027.1604, 16.806358, 1029.4437, 16.806358, 1029.4437);
                 ((GeneralPath) shape).curveTo(16.806358, 1029.4437, 18.479115, 1023.3289, 16.62903, 1021.4337);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart1Item2(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart1Item2(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new LinearGradientPaint(new Point2D.Double(437.91119384765625, 842.9966430664062), new Point2D.Double(468.2698669433594, 818.091796875), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(255, 255, 255, 255),new Color(223, 233, 233, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.12410608f, 0f, 0f, 0.12410608f, -35.960014f, 921.8966f));
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(16.785065, 1020.8541);
@@ -277,8 +277,8 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).curveTo(21.775621, 1025.9103, 16.689354, 1028.1647, 16.689354, 1028.1647);
                 ((GeneralPath) shape).curveTo(16.689354, 1028.1647, 18.635153, 1022.74927, 16.785044, 1020.85406);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
+            g.setPaint(paint);
+            g.fill(shape);
             paint = new Color(192, 192, 192, 255);
             stroke = new BasicStroke(1.00493f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND, 4f, null, 0f);
             shape = new GeneralPath();
@@ -287,20 +287,20 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).curveTo(21.775621, 1025.9103, 16.689354, 1028.1647, 16.689354, 1028.1647);
                 ((GeneralPath) shape).curveTo(16.689354, 1028.1647, 18.635153, 1022.74927, 16.785044, 1020.85406);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.setStroke(stroke);
-            antialiasObject.draw(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.setStroke(stroke);
+            g.draw(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item3(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item3(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             // The first three stops are the same colour (37,37,37), so the paint is flat until 75%
             // of the way along and then darkens to black.
             paint = new LinearGradientPaint(new Point2D.Double(75.8480224609375, 72.80412292480469), new Point2D.Double(81.45258331298828, 77.0472412109375), new float[]{ 0.0f,0.5f,0.75f,1.0f }, new Color[]{ new Color(37, 37, 37, 255),new Color(37, 37, 37, 255),new Color(37, 37, 37, 255),new Color(0, 0, 0, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.42048407f, 0f, 0f, 0.42100593f, -15.098762f, -20.208284f));
@@ -314,21 +314,21 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).curveTo(4.379916, 24.226475, 4.4645934, 24.259375, 4.5430903, 24.330826);
                 ((GeneralPath) shape).curveTo(4.7699394, 24.537333, 4.8453274, 25.026085, 5.542853, 25.661049);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item4(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item4(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         // A fixed factor of 0.35348833 times origAlpha. At origAlpha 1 that is about 35% opacity;
         // at origAlpha 0.5, about 17.7%.
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 0.35348833f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 0.35348833f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(0, 0, 0, 255);
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(7.671386, 25.734922);
@@ -338,19 +338,19 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).lineTo(9.256595, 27.177946);
                 ((GeneralPath) shape).lineTo(7.671385, 25.734922);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item5(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item5(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             // The first stop has alpha 249, so the start of this gradient is very slightly
             // translucent even at origAlpha 1.
             paint = new LinearGradientPaint(new Point2D.Double(76.70853424072266, 83.32572937011719), new Point2D.Double(80.57952117919922, 87.15458679199219), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(212, 161, 0, 249),new Color(255, 199, 18, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.42048407f, 0f, 0f, 0.42100593f, -15.098762f, -20.208284f));
@@ -362,21 +362,21 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).lineTo(27.34336, 6.4196553);
                 ((GeneralPath) shape).lineTo(25.750044, 4.9692354);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item6(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item6(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         // 0.38604653 times origAlpha; this layer and the 0.353 layers are the only partly
         // transparent layers apart from gradients with alpha in their stops.
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 0.38604653f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 0.38604653f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(37, 37, 37, 255);
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(4.901554, 23.921635);
@@ -390,19 +390,19 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).lineTo(7.33552, 26.118164);
                 ((GeneralPath) shape).lineTo(4.9015536, 23.921621);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item7(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item7(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 0.35348833f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 0.35348833f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(19, 19, 19, 255);
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(3.3199518, 22.473673);
@@ -416,19 +416,19 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).lineTo(4.9051633, 23.916685);
                 ((GeneralPath) shape).lineTo(3.3199513, 22.473642);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item8(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item8(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             // The paint's own transform has shear terms, so the gradient runs along a skewed axis
             // instead of the horizontal line between its two endpoints.
             paint = new LinearGradientPaint(new Point2D.Double(11.326383590698242, 57.38399887084961), new Point2D.Double(14.493531227111816, 57.38399887084961), new float[]{ 0.0f,0.09292036f,0.5043171f,0.91571385f,1.0f }, new Color[]{ new Color(154, 118, 0, 255),new Color(227, 173, 0, 255),new Color(255, 205, 44, 255),new Color(227, 173, 0, 255),new Color(185, 141, 0, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.5421471f, 0.4942069f, -0.23014279f, 0.26160172f, 19.236406f, -8.465486f));
@@ -441,36 +441,36 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).curveTo(2.93269, 22.883171, 2.9413838, 22.891132, 2.9502559, 22.899212);
                 ((GeneralPath) shape).curveTo(3.1311865, 23.063911, 3.1418958, 23.46887, 3.5797882, 23.863123);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item9(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item9(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
         // A near-rotation with slightly unequal scales on the two axes; the rectangle's
         // coordinates, including the negative y, only make sense in this rotated frame.
-        antialiasObject.transform(new AffineTransform(0.7409346f, 0.6715772f, -0.6655662f, 0.7463388f, 0f, 0f));
+        g.transform(new AffineTransform(0.7409346f, 0.6715772f, -0.6655662f, 0.7463388f, 0f, 0f));
             paint = new LinearGradientPaint(new Point2D.Double(114.92793273925781, -22.5600643157959), new Point2D.Double(100.65602111816406, -22.052734375), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(152, 0, 0, 255),new Color(219, 92, 92, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.42071924f, 0f, 0f, 0.42077452f, -24.719551f, -4.8331904f));
             shape = new Rectangle2D.Double(17.079437255859375, -15.171945571899414, 7.6097092628479, 1.7904291152954102);
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item12(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item12(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             // The vertex at 1.0105263E-7 is effectively x 0 and the tip reaches y 31.99776, so
             // this shape ends at the icon's lower-left corner.
             paint = new LinearGradientPaint(new Point2D.Double(33.342376708984375, 117.83894348144531), new Point2D.Double(24.450998306274414, 107.35518646240234), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(0, 0, 0, 255),new Color(81, 81, 81, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.26030424f, 0f, 0f, 0.26242894f, -5.0071454f, -0.00259176f));
@@ -480,19 +480,19 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).lineTo(1.0105263E-7, 31.99776);
                 ((GeneralPath) shape).lineTo(3.6720169, 30.308775);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item13(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item13(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new LinearGradientPaint(new Point2D.Double(48.49856185913086, 0.8115049600601196), new Point2D.Double(48.732723236083984, 2.365726947784424), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(255, 255, 255, 255),new Color(255, 255, 255, 0) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.7045098f, 0.6395534f, -0.6319799f, 0.71277845f, -7.2944517f, -30.511816f));
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(25.969019, 1.2454158);
@@ -502,19 +502,19 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).curveTo(23.470139, 0.7946462, 22.80158, 0.08184034, 23.408068, 0.1081565);
                 ((GeneralPath) shape).curveTo(24.042423, 0.1356807, 25.06707, 0.5442959, 25.969019, 1.2454159);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item14(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item14(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new LinearGradientPaint(new Point2D.Double(92.22615814208984, 54.11943817138672), new Point2D.Double(96.57989501953125, 57.151180267333984), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(234, 56, 56, 255),new Color(196, 0, 0, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.4199163f, 0f, 0f, 0.42095923f, -15.03971f, -20.206043f));
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(24.274954, 1.5128222);
@@ -523,37 +523,37 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).lineTo(27.004408, 3.9991126);
                 ((GeneralPath) shape).lineTo(24.274954, 1.5128222);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item15(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item15(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(0.7404161f, 0.6721488f, -0.6634233f, 0.7482443f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(0.7404161f, 0.6721488f, -0.6634233f, 0.7482443f, 0f, 0f));
             // Item15, Item16 and Item17 reuse the same radial gradient with different matrices and
             // rotation frames. Changing the shared centre or radius in one of them does not change
             // the others.
             paint = new RadialGradientPaint(new Point2D.Double(49.01197052001953, 2.6743078231811523), 1.7246193f, new Point2D.Double(49.01197052001953, 2.6743078231811523), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(255, 255, 255, 255),new Color(37, 37, 37, 0) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.95158666f, 0f, 0f, 0.11589259f, -25.702818f, -15.47738f));
             shape = new Rectangle2D.Double(19.294326782226562, -15.45606517791748, 3.2822012901306152, 0.7191907167434692);
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item0(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item0(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(191, 0, 0, 255);
             // The final curveTo has all its points equal to the current point, so it adds no
             // length. The path is never closed, but fill closes it implicitly.
@@ -565,22 +565,22 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).curveTo(25.890745, 4.244995, 24.012054, 2.539521, 22.133364, 0.83404684);
                 ((GeneralPath) shape).curveTo(22.34402, 0.596454, 22.55468, 0.3588616, 22.765348, 0.121267915);
                 ((GeneralPath) shape).curveTo(22.765348, 0.121267915, 22.765348, 0.121267915, 22.765348, 0.121267915);
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item10(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item10(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
         // This transform has negative scale terms and shear, so it both flips and squashes the
         // wide ellipse-like shape. The gradient's identity transform means the paint follows the
         // same mapping as the shape.
-        antialiasObject.transform(new AffineTransform(0.16231352f, -0.18541865f, -0.7303226f, -0.66378504f, 11.31538f, 26.300661f));
+        g.transform(new AffineTransform(0.16231352f, -0.18541865f, -0.7303226f, -0.66378504f, 11.31538f, 26.300661f));
             paint = new LinearGradientPaint(new Point2D.Double(-12.817558288574219, 7.462276935577393), new Point2D.Double(82.17283630371094, 7.462276935577393), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(255, 255, 255, 174),new Color(255, 255, 255, 0) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(82.17284, 7.462277);
@@ -589,19 +589,19 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).curveTo(-12.817558, 6.9257755, 8.446766, 6.490855, 34.67764, 6.490855);
                 ((GeneralPath) shape).curveTo(60.908512, 6.490855, 82.17284, 6.9257755, 82.17284, 7.462277);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item2(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item2(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new RadialGradientPaint(new Point2D.Double(42.617530822753906, 120.64187622070312), 3.406888f, new Point2D.Double(42.617530822753906, 120.64187622070312), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(180, 148, 42, 255),new Color(228, 220, 201, 255) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.8038143f, 0.7744049f, -3.6304216f, 3.1901672f, 410.04303f, -391.3101f));
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(0.4227441, 31.585571);
@@ -611,19 +611,19 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).lineTo(3.0752914, 23.016893);
                 ((GeneralPath) shape).lineTo(0.42274356, 31.585575);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item11(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item11(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(0.13410017f, -0.15432733f, -0.52953327f, -0.48221916f, 13.021373f, 22.51749f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(0.13410017f, -0.15432733f, -0.52953327f, -0.48221916f, 13.021373f, 22.51749f));
             // Radius 47.6 with a matrix whose y scale is about -0.009 flattens the radial gradient
             // into a thin horizontal band. Every determinant involved is non-zero, so the paint
             // stays valid.
@@ -635,19 +635,19 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).curveTo(-5.022377, 7.8853264, -37.205597, 7.695921, -37.205597, 7.462277);
                 ((GeneralPath) shape).curveTo(-37.205597, 7.2286334, -5.022377, 7.0392275, 34.677635, 7.0392275);
                 ((GeneralPath) shape).curveTo(73.498474, 7.0392275, 105.30585, 7.22063, 106.52539, 7.448987);
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item1(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item1(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(179, 146, 93, 255);
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(0.0003205221, 32.0);
@@ -657,176 +657,176 @@ public class ReceiptEntryIcon01 extends AbstractResiableIcon {
                 ((GeneralPath) shape).lineTo(2.924318, 22.874605);
                 ((GeneralPath) shape).lineTo(0.0003205221, 32.0);
                 ((GeneralPath) shape).closePath();
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item16(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item16(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(0.6942228f, 0.7197602f, -0.76934344f, 0.6388354f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(0.6942228f, 0.7197602f, -0.76934344f, 0.6388354f, 0f, 0f));
             paint = new RadialGradientPaint(new Point2D.Double(49.01197052001953, 2.6743078231811523), 1.7246193f, new Point2D.Double(49.01197052001953, 2.6743078231811523), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(255, 255, 255, 255),new Color(37, 37, 37, 0) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.65289813f, 0f, 0f, 0.07886826f, -16.198175f, -16.545748f));
             shape = new Rectangle2D.Double(14.675416946411133, -16.531217575073242, 2.2519824504852295, 0.48947036266326904);
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart10Item17(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart10Item17(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
         // Negative terms on both axes put this rectangle's frame in a different quadrant, which is
         // why the rectangle's x is negative.
-        antialiasObject.transform(new AffineTransform(-0.7514575f, -0.6597815f, -0.5893147f, 0.8079036f, 0f, 0f));
+        g.transform(new AffineTransform(-0.7514575f, -0.6597815f, -0.5893147f, 0.8079036f, 0f, 0f));
             paint = new RadialGradientPaint(new Point2D.Double(49.01197052001953, 2.6743078231811523), 1.7246193f, new Point2D.Double(49.01197052001953, 2.6743078231811523), new float[]{ 0.0f,1.0f }, new Color[]{ new Color(255, 255, 255, 255),new Color(37, 37, 37, 0) }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.65245956f, 0f, 0f, 0.07902522f, -57.109043f, -15.11752f));
             shape = new Rectangle2D.Double(-26.257221221923828, -15.1029634475708, 2.250483989715576, 0.49043697118759155);
-            antialiasObject.setPaint(paint);
-            antialiasObject.fill(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.fill(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart5(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart5(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(128, 0, 0, 255);
             stroke = new BasicStroke(1.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4f, null, 0f);
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(6.625, 1038.9247);
                 ((GeneralPath) shape).lineTo(17.5625, 1038.9247);
-            antialiasObject.setPaint(paint);
-            antialiasObject.setStroke(stroke);
-            antialiasObject.draw(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.setStroke(stroke);
+            g.draw(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart8(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart8(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(128, 0, 0, 255);
             stroke = new BasicStroke(1.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4f, null, 0f);
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(21.000332, 1038.9247);
                 ((GeneralPath) shape).lineTo(25.960403, 1038.9247);
-            antialiasObject.setPaint(paint);
-            antialiasObject.setStroke(stroke);
-            antialiasObject.draw(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.setStroke(stroke);
+            g.draw(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart7(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart7(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(128, 0, 0, 255);
             stroke = new BasicStroke(1.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4f, null, 0f);
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(21.000332, 1034.9247);
                 ((GeneralPath) shape).lineTo(25.960403, 1034.9247);
-            antialiasObject.setPaint(paint);
-            antialiasObject.setStroke(stroke);
-            antialiasObject.draw(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.setStroke(stroke);
+            g.draw(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart6(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart6(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(128, 0, 0, 255);
             stroke = new BasicStroke(1.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4f, null, 0f);
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(21.000332, 1030.9247);
                 ((GeneralPath) shape).lineTo(25.960403, 1030.9247);
-            antialiasObject.setPaint(paint);
-            antialiasObject.setStroke(stroke);
-            antialiasObject.draw(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.setStroke(stroke);
+            g.draw(shape);
+            g.setTransform(originalTransform_);        
     }
 
-    protected void paintBody(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBody(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
         // Most geometry below is authored with y values near 1020.3622 to 1052.3622; this
         // translate of -1020.3622 pulls that band back to 0..32. Any part that uses raw design y
         // values depends on this shift being in place.
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, -1020.3622f));
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, -1020.3622f));
         // Call order is paint order: each later part draws over earlier ones, so the group drawn
         // by paintBodyPart10 sits on top of the body drawn by Part1 and of the lines drawn by
         // Parts 2-9.
-        this.paintBodyPart0(antialiasObject, origAlpha);
-        this.paintBodyPart1(antialiasObject, origAlpha);
-        this.paintBodyPart2(antialiasObject, origAlpha);
-        this.paintBodyPart3(antialiasObject, origAlpha);
-        this.paintBodyPart4(antialiasObject, origAlpha);
-        this.paintBodyPart5(antialiasObject, origAlpha);
-        this.paintBodyPart6(antialiasObject, origAlpha);
-        this.paintBodyPart7(antialiasObject, origAlpha);
-        this.paintBodyPart8(antialiasObject, origAlpha);
-        this.paintBodyPart9(antialiasObject, origAlpha);
-        this.paintBodyPart10(antialiasObject, origAlpha);
-        antialiasObject.setTransform(originalTransform_);        
+        this.paintBodyPart0(g, origAlpha);
+        this.paintBodyPart1(g, origAlpha);
+        this.paintBodyPart2(g, origAlpha);
+        this.paintBodyPart3(g, origAlpha);
+        this.paintBodyPart4(g, origAlpha);
+        this.paintBodyPart5(g, origAlpha);
+        this.paintBodyPart6(g, origAlpha);
+        this.paintBodyPart7(g, origAlpha);
+        this.paintBodyPart8(g, origAlpha);
+        this.paintBodyPart9(g, origAlpha);
+        this.paintBodyPart10(g, origAlpha);
+        g.setTransform(originalTransform_);        
     }
 
-    protected void paintArt(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintArt(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
-        this.paintBody(antialiasObject, origAlpha);
-        antialiasObject.setTransform(originalTransform_);        
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        this.paintBody(g, origAlpha);
+        g.setTransform(originalTransform_);        
     }
 
-    protected void paintBodyPart9(final Graphics2D antialiasObject, final float origAlpha) {
+    protected void paintBodyPart9(final Graphics2D g, final float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        antialiasObject.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
-        final AffineTransform originalTransform_ = antialiasObject.getTransform();
-        antialiasObject.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * 1.0f)));
+        final AffineTransform originalTransform_ = g.getTransform();
+        g.transform(new AffineTransform(1.0f, 0f, 0f, 1.0f, 0f, 0f));
             paint = new Color(128, 0, 0, 255);
             stroke = new BasicStroke(1.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4f, null, 0f);
             shape = new GeneralPath();
                 ((GeneralPath) shape).moveTo(6.625, 1042.9247);
                 ((GeneralPath) shape).lineTo(25.805983, 1042.9247);
-            antialiasObject.setPaint(paint);
-            antialiasObject.setStroke(stroke);
-            antialiasObject.draw(shape);
-            antialiasObject.setTransform(originalTransform_);        
+            g.setPaint(paint);
+            g.setStroke(stroke);
+            g.draw(shape);
+            g.setTransform(originalTransform_);        
     }
 
     /**
