@@ -10549,7 +10549,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		// The incoming transform is saved so it can be put back after the fill. The caller's
 		// scaling and placement must carry over unchanged to the next band.
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		// This is an identity matrix, so concatenating it leaves the current transform as it was.
 		// The coordinates below are absolute, at roughly x 489 to 509 and y 343 to 344. Only the
 		// transform the caller already set on g maps them into the icon's bounds.
@@ -10569,7 +10569,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		g.fill(shape);
 		// Restoring the transform keeps it from accumulating across the sequence of band methods.
 		// The composite and paint are not restored here.
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_3_11(Graphics2D g, float origAlpha) {
@@ -10580,7 +10580,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		// overlap.
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
 		// The transform is saved here and restored after the fill.
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		// The identity step changes nothing. The points near x 473 to 478 and y 315 to 334 rely on
 		// the caller's transform.
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10595,7 +10595,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		g.setPaint(paint);
 		g.fill(shape);
 		// The caller's transform is restored for the next band.
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_3_12(Graphics2D g, float origAlpha) {
@@ -10603,7 +10603,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		// The start point 472.992,315.6 matches the end of the neighbouring band, so the two
 		// strips meet without a seam.
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10617,7 +10617,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_3_13(Graphics2D g, float origAlpha) {
@@ -10625,7 +10625,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(183, 204, 184, 255);
 		shape = new GeneralPath();
@@ -10637,7 +10637,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_3_14(Graphics2D g, float origAlpha) {
@@ -10645,7 +10645,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// The two lineTo calls to 477.733,334.587 add a zero-length segment. It does not change
 		// the filled area.
@@ -10661,7 +10661,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_3_15(Graphics2D g, float origAlpha) {
@@ -10669,7 +10669,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// This path has one curve and two straight edges, forming a thin wedge that ends where it
 		// began at 477.562,334.15.
@@ -10682,7 +10682,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_3_16(Graphics2D g, float origAlpha) {
@@ -10690,7 +10690,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// This band borders two earlier ones, at 477.732,334.586 and 470.574,316.363. It repeats
 		// their end points so the strips tile.
@@ -10705,7 +10705,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_3_17(Graphics2D g, float origAlpha) {
@@ -10713,7 +10713,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(169, 192, 172, 255);
 		shape = new GeneralPath();
@@ -10725,7 +10725,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_3_18(Graphics2D g, float origAlpha) {
@@ -10733,7 +10733,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(164, 183, 166, 255);
 		shape = new GeneralPath();
@@ -10745,7 +10745,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_110(Graphics2D g, float origAlpha) {
@@ -10753,7 +10753,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		// The identity transform again leaves the caller's transform in effect. This band sits
 		// just above the one drawn by paint_0_0_0_2_108, at y about 343.4 to 343.8.
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -10767,7 +10767,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_50(Graphics2D g, float origAlpha) {
@@ -10775,7 +10775,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// This is the lightest colour of the 2_5x run. The bands from here to paint_0_0_0_2_56
 		// step through gradually different colours, giving a shaded edge when they are drawn side
@@ -10792,7 +10792,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_51(Graphics2D g, float origAlpha) {
@@ -10800,7 +10800,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(248, 242, 211, 255);
 		shape = new GeneralPath();
@@ -10812,7 +10812,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_52(Graphics2D g, float origAlpha) {
@@ -10820,7 +10820,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(232, 228, 201, 255);
 		shape = new GeneralPath();
@@ -10832,7 +10832,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_53(Graphics2D g, float origAlpha) {
@@ -10840,7 +10840,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(224, 223, 199, 255);
 		shape = new GeneralPath();
@@ -10852,7 +10852,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_14(Graphics2D g, float origAlpha) {
@@ -10860,7 +10860,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		// The identity step leaves the caller's transform unchanged.
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// This uses the same colour as paint_0_0_0_3_14. The band mirrors that shape at x 483 to
@@ -10878,7 +10878,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_54(Graphics2D g, float origAlpha) {
@@ -10886,7 +10886,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(221, 222, 201, 255);
 		shape = new GeneralPath();
@@ -10898,7 +10898,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_15(Graphics2D g, float origAlpha) {
@@ -10906,7 +10906,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// This shares 483.592,352.529 and 490.057,370.496 with paint_0_0_0_2_14, so the two wedges
 		// meet exactly.
@@ -10919,7 +10919,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_55(Graphics2D g, float origAlpha) {
@@ -10927,7 +10927,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(217, 221, 203, 255);
 		shape = new GeneralPath();
@@ -10939,7 +10939,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_16(Graphics2D g, float origAlpha) {
@@ -10947,7 +10947,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		paint = new Color(175, 201, 178, 255);
 		// The band closes through 483.592,352.529 and 483.41,352.097, matching the edges of the
@@ -10962,7 +10962,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 	// This method renders a single path using Graphics2D methods
 	protected void paint_0_0_0_2_56(Graphics2D g, float origAlpha) {
@@ -10970,7 +10970,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		Paint paint	= null;
 		Stroke stroke= null;
 		g.setComposite(AlphaComposite.getInstance(3, 1.0f * origAlpha));
-		AffineTransform originiginalTransform = g.getTransform();
+		AffineTransform originalTransform = g.getTransform();
 		g.transform(new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
 		// This is the last and greenest step of the diagonal run. It begins at 501.968,362.486,
 		// where paint_0_0_0_2_55 starts.
@@ -10984,7 +10984,7 @@ public class CDIcon01 extends AbstractResiableIcon {
 		((GeneralPath)shape).closePath();
 		g.setPaint(paint);
 		g.fill(shape);
-		g.setTransform(originiginalTransform);
+		g.setTransform(originalTransform);
 	}
 
  /**
