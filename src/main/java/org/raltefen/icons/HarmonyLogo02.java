@@ -88,11 +88,11 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     float origAlpha = 1f;
 
     // Make composite alpha changes cumulative:
-    Composite origNSComposite = g.getComposite();
+    Composite origComposite = g.getComposite();
     // Only a SRC_OVER AlphaComposite passes its alpha on. Any other composite or rule leaves
     // origAlpha at 1, so the icon paints fully opaque.
-    if ( origNSComposite instanceof AlphaComposite ) {
-      AlphaComposite origAlphaComposite = (AlphaComposite)(origNSComposite);
+    if ( origComposite instanceof AlphaComposite ) {
+      AlphaComposite origAlphaComposite = (AlphaComposite)(origComposite);
       if ( origAlphaComposite.getRule() == AlphaComposite.SRC_OVER ) {
         origAlpha = origAlphaComposite.getAlpha();
       }
@@ -112,9 +112,9 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
     // Each method saves the incoming transform and puts it back at its end, so siblings start from
     // the same space. The composite, paint and stroke are not put back.
-    AffineTransform defaultTransform__0_Foreground_Outline_Alt = g2d.getTransform();
-    AffineTransform transform__0_Foreground_Outline_Alt = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g2d.transform(transform__0_Foreground_Outline_Alt);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g2d.transform(transform);
     {
       paint = new Color(225, 225, 225, 255);
       // A 1-unit stroke is the thinnest of the three outlines drawn on these two halves (3 in the
@@ -132,7 +132,7 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
       g2d.setStroke(stroke);
       g2d.draw(shape);
     }
-    g2d.setTransform(defaultTransform__0_Foreground_Outline_Alt);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paint( Graphics2D g, float origAlpha ){
@@ -153,19 +153,19 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransformg2854 = g2d.getTransform();
+    AffineTransform defaultTransform = g2d.getTransform();
     // This scale and offset are applied after paintGroupA's -1020.3622 shift, and before each
     // layer's own 1.7377231 scale. Worked example: the path point (0.513, 1034.79) maps through
     // the layer transform to about (11.31, 1028.37). This transform then takes it to about (15.24,
     // 1023.22), and the group shift to about (15.24, 2.86), inside the 32x32 bounds.
-    AffineTransform transformg2854 = new AffineTransform(1.0953652f,0.0f,0.0f,1.0953652f,2.855618f,-103.21435f);
-    g2d.transform(transformg2854);
+    AffineTransform transform = new AffineTransform(1.0953652f,0.0f,0.0f,1.0953652f,2.855618f,-103.21435f);
+    g2d.transform(transform);
     {
       // Order sets stacking: the back layer is painted first so the front group covers it.
       paintBackLayer(g, origAlpha);
       paintFrontGroup(g, origAlpha);
     }
-    g2d.setTransform(defaultTransformg2854);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintFrontLayerBOutline( Graphics2D g, float origAlpha ){
@@ -174,9 +174,9 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransform__0_Foreground_Outline = g2d.getTransform();
-    AffineTransform transform__0_Foreground_Outline = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g2d.transform(transform__0_Foreground_Outline);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g2d.transform(transform);
     {
       paint = new Color(225, 225, 225, 255);
       stroke = new BasicStroke(1.0001594f,BasicStroke.CAP_ROUND,BasicStroke.JOIN_ROUND,4.0f,null,0.0f);
@@ -192,7 +192,7 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
       g2d.setStroke(stroke);
       g2d.draw(shape);
     }
-    g2d.setTransform(defaultTransform__0_Foreground_Outline);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintFrontLayerC( Graphics2D g, float origAlpha ){
@@ -201,18 +201,18 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransformgoutlineddivgroup331320xlinkhrefgroup35 = g2d.getTransform();
+    AffineTransform defaultTransform = g2d.getTransform();
     // Front layers A, B and C and the back layer all share this transform, so their outlines and
     // fills line up exactly. Change all four together.
-    AffineTransform transformgoutlineddivgroup331320xlinkhrefgroup35 = new AffineTransform(1.7377231f,0.0f,0.0f,1.7377231f,10.413705f,-769.81384f);
-    g2d.transform(transformgoutlineddivgroup331320xlinkhrefgroup35);
+    AffineTransform transform = new AffineTransform(1.7377231f,0.0f,0.0f,1.7377231f,10.413705f,-769.81384f);
+    g2d.transform(transform);
     {
       // Both fills go after the outlines of layers A and B (see paintFrontGroup), so they cover
       // the inner half of each stroke.
       paintFrontLayerCFillA(g, origAlpha);
       paintFrontLayerCFillB(g, origAlpha);
     }
-    g2d.setTransform(defaultTransformgoutlineddivgroup331320xlinkhrefgroup35);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintHiddenLayer( Graphics2D g, float origAlpha ){
@@ -222,12 +222,12 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Stroke stroke = null;
     // Fully transparent layer without content
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(0.0))));
-    AffineTransform defaultTransformhiddenlayer = g2d.getTransform();
-    AffineTransform transformhiddenlayer = new AffineTransform(1f,0.0f,0.0f,1f,0.0f,0.0f);
-    g2d.transform(transformhiddenlayer);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1f,0.0f,0.0f,1f,0.0f,0.0f);
+    g2d.transform(transform);
     {
     }
-    g2d.setTransform(defaultTransformhiddenlayer);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintFrontLayerB( Graphics2D g, float origAlpha ){
@@ -236,14 +236,14 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransformgoutlineddivgroup1xlinkhrefgroup1 = g2d.getTransform();
-    AffineTransform transformgoutlineddivgroup1xlinkhrefgroup1 = new AffineTransform(1.7377231f,0.0f,0.0f,1.7377231f,10.413705f,-769.81384f);
-    g2d.transform(transformgoutlineddivgroup1xlinkhrefgroup1);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.7377231f,0.0f,0.0f,1.7377231f,10.413705f,-769.81384f);
+    g2d.transform(transform);
     {
       paintFrontLayerBOutline(g, origAlpha);
       paintFrontLayerBOutlineAlt(g, origAlpha);
     }
-    g2d.setTransform(defaultTransformgoutlineddivgroup1xlinkhrefgroup1);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintFrontLayerA( Graphics2D g, float origAlpha ){
@@ -254,14 +254,14 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     // This sets 0.5 × origAlpha, but both children immediately set origAlpha × 1.0, so their
     // strokes are drawn at the caller's alpha.
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(0.5))));
-    AffineTransform defaultTransformLayer = g2d.getTransform();
-    AffineTransform transformLayer = new AffineTransform(1.7377231f,0.0f,0.0f,1.7377231f,10.413705f,-769.81384f);
-    g2d.transform(transformLayer);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.7377231f,0.0f,0.0f,1.7377231f,10.413705f,-769.81384f);
+    g2d.transform(transform);
     {
       paintFrontLayerAOutline(g, origAlpha);
       paintFrontLayerAOutlineAlt(g, origAlpha);
     }
-    g2d.setTransform(defaultTransformLayer);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintBackLayer( Graphics2D g, float origAlpha ){
@@ -272,14 +272,14 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     // Same pattern as front layer A: the 0.25 factor is replaced by the children's own composite
     // before anything is drawn.
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(0.25))));
-    AffineTransform defaultTransformlayer4 = g2d.getTransform();
-    AffineTransform transformlayer4 = new AffineTransform(1.7377231f,0.0f,0.0f,1.7377231f,10.413705f,-769.81384f);
-    g2d.transform(transformlayer4);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.7377231f,0.0f,0.0f,1.7377231f,10.413705f,-769.81384f);
+    g2d.transform(transform);
     {
       paintBackOutline(g, origAlpha);
       paintBackOutlineAlt(g, origAlpha);
     }
-    g2d.setTransform(defaultTransformlayer4);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintFrontLayerAOutline( Graphics2D g, float origAlpha ){
@@ -288,9 +288,9 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransform__0_Foreground = g2d.getTransform();
-    AffineTransform transform__0_Foreground = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g2d.transform(transform__0_Foreground);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g2d.transform(transform);
     {
       paint = new Color(225, 225, 225, 255);
       // A 2-unit stroke, between the 3-unit back outline and the 1-unit outline of front layer B.
@@ -307,7 +307,7 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
       g2d.setStroke(stroke);
       g2d.draw(shape);
     }
-    g2d.setTransform(defaultTransform__0_Foreground);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintFrontGroup( Graphics2D g, float origAlpha ){
@@ -316,9 +316,9 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransformgg4 = g2d.getTransform();
-    AffineTransform transformgg4 = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g2d.transform(transformgg4);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g2d.transform(transform);
     {
       // The order of A, B, C is the stacking order: wider, lighter strokes first, thinner strokes
       // next, and the gradient fills on top.
@@ -326,7 +326,7 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
       paintFrontLayerB(g, origAlpha);
       paintFrontLayerC(g, origAlpha);
     }
-    g2d.setTransform(defaultTransformgg4);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintFrontLayerAOutlineAlt( Graphics2D g, float origAlpha ){
@@ -335,9 +335,9 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransform__0_Foreground_Outline_Alt = g2d.getTransform();
-    AffineTransform transform__0_Foreground_Outline_Alt = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g2d.transform(transform__0_Foreground_Outline_Alt);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g2d.transform(transform);
     {
       paint = new Color(225, 225, 225, 255);
       stroke = new BasicStroke(2.0003188f,BasicStroke.CAP_ROUND,BasicStroke.JOIN_ROUND,4.0f,null,0.0f);
@@ -353,7 +353,7 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
       g2d.setStroke(stroke);
       g2d.draw(shape);
     }
-    g2d.setTransform(defaultTransform__0_Foreground_Outline_Alt);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintFrontLayerCFillA( Graphics2D g, float origAlpha ){
@@ -362,9 +362,9 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransformG = g2d.getTransform();
-    AffineTransform transformG = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g2d.transform(transformG);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g2d.transform(transform);
     {
       // Linear gradient fill of the first half
       paint = new LinearGradientPaint(new Point2D.Double(0.7070629596710205,797.4448852539062),new Point2D.Double(-0.22659902274608612,939.5733642578125),new float[]{0.0f,0.5f,1.0f},new Color[]{new Color(192, 208, 208, 255),new Color(156, 181, 181, 255),new Color(83, 110, 110, 255)},MultipleGradientPaint.CycleMethod.NO_CYCLE,MultipleGradientPaint.ColorSpaceType.SRGB,new AffineTransform(0.05755047f,0.0f,0.0f,0.05755047f,-5.815528f,988.8331f));
@@ -379,7 +379,7 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
       g2d.setPaint(paint);
       g2d.fill(shape);
     }
-    g2d.setTransform(defaultTransformG);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintFrontLayerCFillB( Graphics2D g, float origAlpha ){
@@ -388,9 +388,9 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransform_path2994 = g2d.getTransform();
-    AffineTransform transform_path2994 = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g2d.transform(transform_path2994);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g2d.transform(transform);
     {
       // Same scale as the first half, but shifted to 988.1605. Its gradient points, y 909.15 to
       // 1053.40, therefore land near 1040.48 and 1048.78, covering the lower half from 1040.60 to
@@ -409,7 +409,7 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
       g2d.setPaint(paint);
       g2d.fill(shape);
     }
-    g2d.setTransform(defaultTransform_path2994);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintBackOutline( Graphics2D g, float origAlpha ){
@@ -418,9 +418,9 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransform__1_Background = g2d.getTransform();
-    AffineTransform transform__1_Background = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g2d.transform(transform__1_Background);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g2d.transform(transform);
     {
       paint = new Color(225, 225, 225, 255);
       // The 3-unit back stroke is the widest, so it shows around both front outlines.
@@ -439,7 +439,7 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
       g2d.setStroke(stroke);
       g2d.draw(shape);
     }
-    g2d.setTransform(defaultTransform__1_Background);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintBackOutlineAlt( Graphics2D g, float origAlpha ){
@@ -448,9 +448,9 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransform__1_Background_Alt = g2d.getTransform();
-    AffineTransform transform__1_Background_Alt = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g2d.transform(transform__1_Background_Alt);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g2d.transform(transform);
     {
       paint = new Color(225, 225, 225, 255);
       stroke = new BasicStroke(3.0004780f,BasicStroke.CAP_ROUND,BasicStroke.JOIN_ROUND,4.0f,null,0.0f);
@@ -466,7 +466,7 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
       g2d.setStroke(stroke);
       g2d.draw(shape);
     }
-    g2d.setTransform(defaultTransform__1_Background_Alt);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintContent( Graphics2D g, float origAlpha ){
@@ -475,13 +475,13 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransformHarmonyLogoalreadydefsArtworkLayergpng = g2d.getTransform();
-    AffineTransform transformHarmonyLogoalreadydefsArtworkLayergpng = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g2d.transform(transformHarmonyLogoalreadydefsArtworkLayergpng);
+    AffineTransform defaultTransform = g2d.getTransform();
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g2d.transform(transform);
     {
       paintGroupA(g, origAlpha);
     }
-    g2d.setTransform(defaultTransformHarmonyLogoalreadydefsArtworkLayergpng);
+    g2d.setTransform(defaultTransform);
   }
   /** This method realizes the SVG paint process */
   protected void paintGroupA( Graphics2D g, float origAlpha ){
@@ -490,19 +490,19 @@ public class HarmonyLogo02 extends AbstractResiableIcon {
     Paint paint = null;
     Stroke stroke = null;
     g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (origAlpha * (float)(1.0))));
-    AffineTransform defaultTransformgg2856 = g2d.getTransform();
+    AffineTransform defaultTransform = g2d.getTransform();
     // The -1020.3622 shift moves the path coordinates, which sit near y = 1035..1049, back toward
     // the icon's 0..32 range. It is the outermost offset, and the group and layer transforms are
     // applied inside it.
-    AffineTransform transformgg2856 = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,-1020.3622f);
-    g2d.transform(transformgg2856);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,-1020.3622f);
+    g2d.transform(transform);
     {
       // The hidden layer is painted before paintGroupB, which sets its own composite before
       // drawing, so the zero alpha never reaches visible content.
       paintHiddenLayer(g, origAlpha);
       paintGroupB(g, origAlpha);
     }
-    g2d.setTransform(defaultTransformgg2856);
+    g2d.setTransform(defaultTransform);
   }
 
 }
