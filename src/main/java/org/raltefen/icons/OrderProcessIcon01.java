@@ -68,8 +68,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         AffineTransform savedTransform = g.getTransform();
         // Moves the whole detail group right by 0.15625 and down by about 0.567. All five children
         // draw in these shifted coordinates and restore only their own transforms.
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.15625f,0.56698686f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.15625f,0.56698686f);
+        g.transform(transform);
 
         this.paintDetailPanel(g, origAlpha);
         this.paintDetailRuleTop(g, origAlpha);
@@ -88,8 +88,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
     g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
     AffineTransform savedTransform = g.getTransform();
-    AffineTransform __gloss__ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g.transform(__gloss__);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g.transform(transform);
 
 
       // The gradient's own transform skews slightly and squashes it to about 0.835 in y. That
@@ -129,8 +129,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         // Both children share this shift. paintBoxGroup then scales its own parts, but
         // paintCheckGroup does not. Altering this offset moves the box and the checks together,
         // while their transforms keep them aligned with each other.
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,-13.836081f,-11.509107f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,-13.836081f,-11.509107f);
+        g.transform(transform);
 
         this.paintBoxGroup(g, origAlpha);
         // Checks are painted after the box, so they sit on top of the white panel. Swapping the
@@ -148,8 +148,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
     g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
     AffineTransform savedTransform = g.getTransform();
-    AffineTransform __funnel__ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g.transform(__funnel__);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g.transform(transform);
 
 
       paint = new LinearGradientPaint(
@@ -207,8 +207,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
     g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
     AffineTransform savedTransform = g.getTransform();
-    AffineTransform __second__ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g.transform(__second__);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g.transform(transform);
 
 
       paint = new LinearGradientPaint(
@@ -266,8 +266,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
     g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
     AffineTransform savedTransform = g.getTransform();
-    AffineTransform __first__ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g.transform(__first__);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g.transform(transform);
 
 
       paint = new LinearGradientPaint(
@@ -323,8 +323,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
     g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
     AffineTransform savedTransform = g.getTransform();
-    AffineTransform __frameOutline__ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g.transform(__frameOutline__);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g.transform(transform);
 
 
       paint = new Color(0, 0, 0, 255);
@@ -361,8 +361,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
     g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
 
     AffineTransform savedTransform = g.getTransform();
-    AffineTransform __backdrop__ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g.transform(__backdrop__);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g.transform(transform);
 
 
       paint = new Color(255, 0, 0, 255);
@@ -386,8 +386,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
     g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
     AffineTransform savedTransform = g.getTransform();
-    AffineTransform __shelfLine__ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g.transform(__shelfLine__);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g.transform(transform);
 
 
       paint = new Color(160, 119, 55, 255);
@@ -421,8 +421,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         // of about -12.33, -11.07. The first check's lowest point at 15.979127, 20.793068 then
         // lands near 3.64, 9.72, inside the scaled box. The three checks are not scaled, unlike
         // the box group.
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,1.5013845f,0.4375f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,1.5013845f,0.4375f);
+        g.transform(transform);
 
         this.paintCheckFirst(g, origAlpha);
         this.paintCheckSecond(g, origAlpha);
@@ -439,8 +439,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
     g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
     AffineTransform savedTransform = g.getTransform();
-    AffineTransform __frameFill__ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g.transform(__frameFill__);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g.transform(transform);
 
 
       // A diagonal gradient from light tan at the top left to brown at the bottom right. It is
@@ -514,8 +514,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         // handle top at y 1025.0769 becomes 1025.0769 * 0.50910664 - 509.86435 - 11.509107 ≈ 0.50.
         // The outline bottom at 1047.6476 becomes ≈ 11.99. In x, 7.0 maps to ≈ 0.50 and 25.0 maps
         // to ≈ 9.66. Changing the scale or either offset moves the box out of the 24 by 24 area.
-        AffineTransform __s1_ = new AffineTransform(0.50910664f,0.0f,0.0f,0.50910664f,10.772334f,-509.86435f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(0.50910664f,0.0f,0.0f,0.50910664f,10.772334f,-509.86435f);
+        g.transform(transform);
 
         this.paintBoxOutline(g, origAlpha);
         this.paintBoxBody(g, origAlpha);
@@ -531,8 +531,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
 
         paint = new Color(255, 255, 255, 255);
@@ -556,8 +556,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         // Shifts the body by -18.790457 so that its parts, drawn around x 26 to 44, line up with
         // the outline. The outline is drawn around x 7 to 25 in the same scaled space. For
         // example, the panel's left edge at 27.4195 lands at 8.629, the inner edge of the outline.
-        AffineTransform __s1_ = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, -18.790457f, 1.1883596f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, -18.790457f, 1.1883596f);
+        g.transform(transform);
 
         this.paintBoxFill(g, origAlpha);
         this.paintBoxPanel(g, origAlpha);
@@ -576,8 +576,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
         paint = new Color(0, 0, 0, 255);
         stroke = new BasicStroke(0.5f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,4.0f,null,0.0f);
@@ -602,8 +602,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
         paint = new Color(0, 0, 0, 255);
         // This is one path with three closed subpaths: handle, inner panel and outer box. draw
@@ -658,8 +658,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
         paint = new Color(0, 0, 0, 255);
 
@@ -690,8 +690,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
         paint = new Color(0, 0, 0, 255);
         stroke = new BasicStroke(0.5f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,4.0f,null,0.0f);
@@ -716,8 +716,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
 
         paint = new Color(0, 0, 0, 255);
@@ -751,8 +751,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
     AffineTransform savedTransform = g.getTransform();
     // The matrix is applied and then reset before anything else runs, so later parts do not
     // inherit the -1028.3622 y shift.
-    AffineTransform __offsetLayer__ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,-1028.3622f);
-    g.transform(__offsetLayer__);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,-1028.3622f);
+    g.transform(transform);
 
 
     g.setTransform(savedTransform);
@@ -767,8 +767,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
         this.paintOffsetLayer(g, origAlpha);
         this.paintIcon(g, origAlpha);
@@ -784,8 +784,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
         // Paint order is the stacking order. The frame outline comes before the fill, so the
         // fill's thin edge covers the inner half of the 2.0-wide black stroke. Gloss and detail go
@@ -812,8 +812,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
         paint = new LinearGradientPaint(
                 new java.awt.geom.Point2D.Double(7.134202480316162, 4.583828449249268),
@@ -842,8 +842,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
         paint = new LinearGradientPaint(
                 new java.awt.geom.Point2D.Double(27.42076873779297, 1026.76123046875),
@@ -882,8 +882,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
         AffineTransform savedTransform = g.getTransform();
-        AffineTransform __s1_ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-        g.transform(__s1_);
+        AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+        g.transform(transform);
 
         paint = new LinearGradientPaint(
         new java.awt.geom.Point2D.Double(11.874368667602539, 18.096921920776367),
@@ -938,8 +938,8 @@ public class OrderProcessIcon01 extends AbstractResiableIcon {
     g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
 
     AffineTransform savedTransform = g.getTransform();
-    AffineTransform __boxHandle__ = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
-    g.transform(__boxHandle__);
+    AffineTransform transform = new AffineTransform(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
+    g.transform(transform);
 
 
       paint = new LinearGradientPaint(
