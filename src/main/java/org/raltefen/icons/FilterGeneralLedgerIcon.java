@@ -29,11 +29,11 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        float comp;
+        float origAlpha;
 
         Composite origComposite = g.getComposite();
 
-        comp = 1f;
+        origAlpha = 1f;
         // Only an existing SRC_OVER alpha is carried over, so an icon painted under a faded
         // SRC_OVER composite fades too. Any other composite or rule falls back to full opacity, 1.
         if (origComposite instanceof AlphaComposite) {
@@ -41,13 +41,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
                     = (AlphaComposite) origComposite;
             int rule = origAlphaComposite.getRule();
             if (rule == AlphaComposite.SRC_OVER) {
-                comp = origAlphaComposite.getAlpha();
+                origAlpha = origAlphaComposite.getAlpha();
             }
         }
 
-        // Every nested paint method multiplies its own alpha by comp, so comp must stay in 0..1.
+        // Every nested paint method multiplies its own alpha by origAlpha, so origAlpha must stay in 0..1.
         // AlphaComposite.getInstance throws IllegalArgumentException outside that range.
-        paint(g, comp);
+        paint(g, origAlpha);
 
     }
 
@@ -56,7 +56,7 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * stays on g after painting, so a caller that needs its own composite back must save and
      * restore it.
      */
-    protected void paint(Graphics2D g, float comp) {
+    protected void paint(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
@@ -64,11 +64,11 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
         AffineTransform origTransform = g.getTransform();
         // Children each save and restore their own transform, so a child that throws leaves g with
         // a changed transform. Only this outer restore recovers from that.
-        paintContent(g, comp);
+        paintContent(g, origAlpha);
         g.setTransform(origTransform);
     }
 
-    protected void paintContent(Graphics2D g, float comp) {
+    protected void paintContent(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
@@ -76,13 +76,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
         // The composite is set before every drawing step because each child replaces it and none
         // restores it. The next sibling must not inherit a previous alpha.
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform = g.getTransform();
         // Identity transform. It is kept so an offset or scale for the whole content can be added
         // here without touching the children.
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
-        paintFrame(g, comp);
+        paintFrame(g, origAlpha);
         g.setTransform(origTransform);
     }
 
@@ -90,13 +90,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Draws the lower base group in the ledger's space: a funnel, a slot bar and two highlight
      * lines. Children are painted in call order, so later ones cover earlier ones.
      */
-    protected void paintBase(Graphics2D g, float comp) {
+    protected void paintBase(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         // Uniform scale of about 0.751 plus a translation. The translation places the base group,
         // drawn around y 1021 to 1051 in its own space, under the funnel picture.
@@ -105,17 +105,17 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
         // The outline is drawn first with a 2-wide black stroke. The gray and gradient funnel
         // fills that follow cover its inner half, leaving a dark rim outside the shape. Moving
         // this call after them would hide the fills' edges under black.
-        paintBaseFunnelOutline(g, comp);
+        paintBaseFunnelOutline(g, origAlpha);
         // The slot outline goes before the funnel fills and the slot gradient. Only the part of
         // its black stroke outside the gradient fill stays visible.
-        paintBaseSlotOutline(g, comp);
-        paintBaseFunnelGray(g, comp);
-        paintBaseFunnelGradient(g, comp);
-        paintBaseSlotGradient(g, comp);
+        paintBaseSlotOutline(g, origAlpha);
+        paintBaseFunnelGray(g, origAlpha);
+        paintBaseFunnelGradient(g, origAlpha);
+        paintBaseSlotGradient(g, origAlpha);
         // The highlight lines come last so they sit on top of the slot gradient. With them
         // earlier, the opaque slot fill would hide them.
-        paintBaseLineTop(g, comp);
-        paintBaseLineBottom(g, comp);
+        paintBaseLineTop(g, origAlpha);
+        paintBaseLineBottom(g, origAlpha);
         g.setTransform(origTransform1);
     }
 
@@ -123,17 +123,17 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Source paths sit at y around 930 to 1052. Shifting up by 1020.3622 brings the frame into the
      * 0..32 icon height. For example, source y 1036.36 becomes about 16, the middle of the icon.
      */
-    protected void paintFrame(Graphics2D g, float comp) {
+    protected void paintFrame(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, -1020.3622f));
-        paintLedger(g, comp);
+        paintLedger(g, origAlpha);
         g.setTransform(origTransform1);
     }
 
@@ -150,22 +150,22 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Paints the funnel picture, the red square and the base, in that order, each on top of the
      * previous one.
      */
-    protected void paintLedger(Graphics2D g, float comp) {
+    protected void paintLedger(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         // Uniform scale of about 0.891 with a small offset. It is applied on top of the frame
         // shift, so every child coordinate is shrunk before the -1020.36 shift.
         g.transform(
                 new AffineTransform(0.89101017f, 0.0f, 0.0f, 0.89101017f, 1.7438369f, 114.69682f));
         // The funnel picture goes first so the base painted afterwards overlaps its lower edge.
-        paintFunnel(g, comp);
-        paintRedSquare(g, comp);
-        paintBase(g, comp);
+        paintFunnel(g, origAlpha);
+        paintRedSquare(g, origAlpha);
+        paintBase(g, origAlpha);
         g.setTransform(origTransform1);
     }
 
@@ -173,13 +173,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Blue horizontal gradient bar of the base slot, filled and then outlined with a thin gradient
      * stroke.
      */
-    protected void paintBaseSlotGradient(Graphics2D g, float comp) {
+    protected void paintBaseSlotGradient(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -222,27 +222,27 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Draws the sheet, slot bar, posts and coin. They use one combined rotate-and-scale transform,
      * so all of them tilt together.
      */
-    protected void paintFunnel(Graphics2D g, float comp) {
+    protected void paintFunnel(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(0.11067246f, -0.08473445f, 0.08473445f, 0.11067246f, -75.34339f, 922.4832f));
         // Order is back to front: the sheet back, then the lighter front panel, then the dark slot
         // bar and posts on the sheet's left. The coin outline goes under the coin itself.
-        paintSheetBack(g, comp);
-        paintSheetFront(g, comp);
-        paintSlotBar(g, comp);
-        paintPostLeft(g, comp);
-        paintPostRight(g, comp);
+        paintSheetBack(g, origAlpha);
+        paintSheetFront(g, origAlpha);
+        paintSlotBar(g, origAlpha);
+        paintPostLeft(g, origAlpha);
+        paintPostRight(g, origAlpha);
         // The outline must come before the coin. The coin fill is the same glyph shifted 0.75
         // down, so the outline shows as a dark border and drop edge around it.
-        paintCoinOutline(g, comp);
-        paintCoin(g, comp);
+        paintCoinOutline(g, origAlpha);
+        paintCoin(g, origAlpha);
         g.setTransform(origTransform1);
     }
 
@@ -250,13 +250,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Dark green coin glyph: the outer contour plus two inner subpaths. It is filled, then stroked
      * 2 wide with round caps and joins, to form a halo behind the coin from paintCoin.
      */
-    protected void paintCoinOutline(Graphics2D g, float comp) {
+    protected void paintCoinOutline(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -352,13 +352,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * dark green across its full height, 930 to 1046, then outlined in the dark end color so the
      * edge matches the bottom.
      */
-    protected void paintSheetBack(Graphics2D g, float comp) {
+    protected void paintSheetBack(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -406,13 +406,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Lighter upper panel drawn over the back sheet. It covers only y 933.6 to 988.1, so the
      * back's darker lower half stays visible.
      */
-    protected void paintSheetFront(Graphics2D g, float comp) {
+    protected void paintSheetFront(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -442,13 +442,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Dark gray vertical bar along the sheet's left edge. Fill and stroke use the same color, so
      * the 1-wide miter stroke only grows the bar by half a unit on each side.
      */
-    protected void paintSlotBar(Graphics2D g, float comp) {
+    protected void paintSlotBar(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -475,13 +475,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * A thin sliver, about 0.55 wide and 34 tall in local units, stretched by 4.53 across and 3.46
      * down. It becomes a narrow post about 2.5 by 117, matching the slot bar's height.
      */
-    protected void paintPostLeft(Graphics2D g, float comp) {
+    protected void paintPostLeft(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(4.5289855f, 0.0f, 0.0f, 3.461278f, -23.481085f, 918.68494f));
@@ -505,13 +505,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Same sliver as paintPostLeft, filled black and shifted left by about 1.43. Keep the two
      * scale factors identical, or the pair will no longer line up.
      */
-    protected void paintPostRight(Graphics2D g, float comp) {
+    protected void paintPostRight(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(4.5289855f, 0.0f, 0.0f, 3.461278f, -24.909657f, 918.68494f));
@@ -535,13 +535,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Coin glyph filled with a white-to-green vertical gradient. It is drawn 0.75 lower than the
      * outline glyph in paintCoinOutline, so the dark outline shows above it.
      */
-    protected void paintCoin(Graphics2D g, float comp) {
+    protected void paintCoin(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -598,7 +598,7 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
     /**
      * A 24 by 24 square placed near the bottom of the funnel space.
      */
-    protected void paintRedSquare(Graphics2D g, float comp
+    protected void paintRedSquare(Graphics2D g, float origAlpha
 
     ) {
         Shape shape = null;
@@ -607,7 +607,7 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
 
         // drawn fully transparent
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.0f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -624,13 +624,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Funnel shape filled with a gray horizontal gradient, then stroked 2 wide in black with butt
      * caps and round joins. Later funnel fills cover the stroke's inner half.
      */
-    protected void paintBaseFunnelOutline(Graphics2D g, float comp) {
+    protected void paintBaseFunnelOutline(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -676,13 +676,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Same funnel and gradient again, now with a 0.5-wide gradient stroke. Drawn last among the
      * funnel layers, it softens the gray stroke from paintBaseFunnelGray along the edge.
      */
-    protected void paintBaseFunnelGradient(Graphics2D g, float comp) {
+    protected void paintBaseFunnelGradient(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -735,13 +735,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Funnel filled with the same gradient, then outlined with a 1-wide mid-gray stroke. Painted
      * between the black outline and the gradient layer, it makes a gray inner rim.
      */
-    protected void paintBaseFunnelGray(Graphics2D g, float comp) {
+    protected void paintBaseFunnelGray(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -787,13 +787,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * Slot bar filled with the blue gradient and outlined 1 wide in black. Painted before the
      * funnel fills, so the funnel covers the part of it that they overlap.
      */
-    protected void paintBaseSlotOutline(Graphics2D g, float comp) {
+    protected void paintBaseSlotOutline(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -823,13 +823,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
         g.setTransform(origTransform1);
     }
 
-    protected void paintBaseLineTop(Graphics2D g, float comp) {
+    protected void paintBaseLineTop(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
@@ -860,13 +860,13 @@ public class FilterGeneralLedgerIcon extends AbstractResiableIcon {
      * translation moves by the same 4.8271 (1024.0186 - 1019.1915), so both lines fade
      * identically.
      */
-    protected void paintBaseLineBottom(Graphics2D g, float comp) {
+    protected void paintBaseLineBottom(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
         g.setComposite(
-                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * comp));
+                AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.00f * origAlpha));
         AffineTransform origTransform1 = g.getTransform();
         g.transform(
                 new AffineTransform(1.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f));
