@@ -835,16 +835,16 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
 * transform and hands the nested shapes to further routines.
 */
     
-    protected void paint_0_0_0_3_2_1(Graphics2D g2d, float param) {
+    protected void paint_0_0_0_3_2_1(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.0.3.2.1
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * param));
-        // The composite set above uses alpha 0.15 × param: param 1 gives a 15% white highlight and
-        // param 0.5 gives 7.5%. AlphaComposite.getInstance throws for alpha outside 0 to 1, so
-        // param must stay in that range. The composite is not restored on return, so each routine
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
+        // The composite set above uses alpha 0.15 × origAlpha: origAlpha 1 gives a 15% white highlight and
+        // origAlpha 0.5 gives 7.5%. AlphaComposite.getInstance throws for alpha outside 0 to 1, so
+        // origAlpha must stay in that range. The composite is not restored on return, so each routine
         // sets its own before drawing.
         AffineTransform defaultTransform_0_0_0_3_2_1 = g2d.getTransform();
         g2d.transform(new AffineTransform(1f,0f,0f,1f,0f,0f));
@@ -872,13 +872,13 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
     }
     
     
-    protected void paint_0_0_3_3_1(Graphics2D g2d, float param) {
+    protected void paint_0_0_3_3_1(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.3.3.1
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         // The transform saved here is put back before returning, so siblings drawn afterwards are
         // not placed under this routine's transform.
         AffineTransform defaultTransform_0_0_3_3_1 = g2d.getTransform();
@@ -917,54 +917,54 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
     }
     
     
-    protected void paint_0_0_3_3_2(Graphics2D g2d, float param) {
+    protected void paint_0_0_3_3_2(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.3.3.2
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform_0_0_3_3_2 = g2d.getTransform();
         // Scales, shears and offsets the children's coordinates (x about 320 to 420, y about 396
         // to 432) into the folder area: x' = 0.2807x - 0.0381y - 71.47, y' = 0.2222y + 946.25. The
         // point (392.905, 395.933) lands near (23.75, 1034.22) before any outer transform is
         // applied.
         g2d.transform(new AffineTransform(0.28073648f,0f,-0.03810244f, 0.22218877f, -71.46993f, 946.2466f));
-        paint_0_0_3_3_2_0(g2d, param);
-        paint_0_0_3_3_2_1(g2d, param);
+        paint_0_0_3_3_2_0(g2d, origAlpha);
+        paint_0_0_3_3_2_1(g2d, origAlpha);
         g2d.setTransform(defaultTransform_0_0_3_3_2);
     }
     
     
-    protected void paint_0_0(Graphics2D g2d, float param) {
+    protected void paint_0_0(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform_0_0 = g2d.getTransform();
         // Shifts every nested path up by 1020.3622, so the y values near 1028 to 1050 used in the
         // children end up near 7.8 to 29.1 (1049.4128 - 1020.3622 = 29.0506).
         g2d.transform(new AffineTransform(1f,0f,0f,1f,0f,-1020.3622f));
         // Later calls paint over earlier ones where they overlap, so reordering these calls
         // changes the stacking.
-        paint_0_0_0(g2d, param);
-        paint_0_0_1(g2d, param);
-        paint_0_0_2(g2d, param);
-        paint_0_0_3(g2d, param);
-        paint_0_0_4(g2d, param);
+        paint_0_0_0(g2d, origAlpha);
+        paint_0_0_1(g2d, origAlpha);
+        paint_0_0_2(g2d, origAlpha);
+        paint_0_0_3(g2d, origAlpha);
+        paint_0_0_4(g2d, origAlpha);
         g2d.setTransform(defaultTransform_0_0);
     }
     
     
-    protected void paint_0_0_2_1(Graphics2D g2d, float param) {
+    protected void paint_0_0_2_1(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.2.1
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform_0_0_2_1 = g2d.getTransform();
         g2d.transform(new AffineTransform(1f,0f,0f,1f,0f,0f));
         // Centre and focus coincide, so the gradient is symmetric about its centre. The transform
@@ -1008,13 +1008,13 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
     }
     
     
-    protected void paint_0_0_3_3_0(Graphics2D g2d, float param) {
+    protected void paint_0_0_3_3_0(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.3.3.0
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform_0_0_3_3_0 = g2d.getTransform();
         g2d.transform(new AffineTransform(1.0f,0f,0f,1f,0f,0f));
         paint = new LinearGradientPaint(
@@ -1068,45 +1068,45 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
      * The transform here is the identity, so all placement of the picture comes from paint_0_0 and
      * the routines it calls.
      */
-    protected void paint_0(Graphics2D g2d, float param) {
+    protected void paint_0(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform_0 = g2d.getTransform();
         g2d.transform(new AffineTransform(1f,0f,0f,1f,0f,0f));
-        paint_0_0(g2d, param);
+        paint_0_0(g2d, origAlpha);
         g2d.setTransform(defaultTransform_0);
     }
     
     
-    protected void paint_0_0_2_0(Graphics2D g2d, float param) {
+    protected void paint_0_0_2_0(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.2.0
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform_0_0_2_0 = g2d.getTransform();
         // Stretches the children horizontally by about 9.6%, so a child x of 28.4506 is drawn at
         // 31.17.
         g2d.transform(new AffineTransform(1.0956782f,0f,0f,1f,0f,0f));
-        paint_0_0_2_0_0(g2d, param);
-        paint_0_0_2_0_1(g2d, param);
-        paint_0_0_2_0_2(g2d, param);
+        paint_0_0_2_0_0(g2d, origAlpha);
+        paint_0_0_2_0_1(g2d, origAlpha);
+        paint_0_0_2_0_2(g2d, origAlpha);
         g2d.setTransform(defaultTransform_0_0_2_0);
     }
     
     
-    protected void paint_0_0_0_3_2_0(Graphics2D g2d, float param) {
+    protected void paint_0_0_0_3_2_0(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.0.3.2.0
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
         AffineTransform defaultTransform_0_0_0_3_2_0 = g2d.getTransform();
         g2d.transform(new AffineTransform(1f,0f,0f,1f,0f,0f));
         paint = new Color(255, 255, 255,255);
@@ -1128,32 +1128,32 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
     }
     
     
-    protected void paint_0_0_0_3_5_0(Graphics2D g2d, float param) {
+    protected void paint_0_0_0_3_5_0(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.0.3.5.0
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform_0_0_0_3_5_0 = g2d.getTransform();
         // x' = 0.9658x - 0.2708y + 69.09, y' = y + 138.73. The children slant so that each unit
         // further down moves a point about 0.27 to the left.
         g2d.transform(new AffineTransform(0.96580446f,0f,-0.27082938f,1f,69.0938f,138.72844f));
-        paint_0_0_0_3_5_0_0(g2d, param);
-        paint_0_0_0_3_5_0_1(g2d, param);
-        paint_0_0_0_3_5_0_2(g2d, param);
-        paint_0_0_0_3_5_0_3(g2d, param);
+        paint_0_0_0_3_5_0_0(g2d, origAlpha);
+        paint_0_0_0_3_5_0_1(g2d, origAlpha);
+        paint_0_0_0_3_5_0_2(g2d, origAlpha);
+        paint_0_0_0_3_5_0_3(g2d, origAlpha);
         g2d.setTransform(defaultTransform_0_0_0_3_5_0);
     }
     
     
-    protected void paint_0_0_2_0_1(Graphics2D g2d, float param) {
+    protected void paint_0_0_2_0_1(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.2.0.1
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform_0_0_2_0_1 = g2d.getTransform();
         g2d.transform(new AffineTransform(1f,0f,0f,1f,0f,0f));
         // The gradient transform maps the start (280.83, 541.95) to about (28.23, 1041.68) and the
@@ -1199,33 +1199,33 @@ public class MultiFolderDocumentsMaintenanceIcon extends AbstractResiableIcon
     }
     
     
-    protected void paint_0_0_2_0_2(Graphics2D g2d, float param) {
+    protected void paint_0_0_2_0_2(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.2.0.2
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f * origAlpha));
         AffineTransform defaultTransform_0_0_2_0_2 = g2d.getTransform();
         g2d.transform(new AffineTransform(1f,0f,0f,1f,0f,0f));
         // These five paint in order over one another, all sharing this routine's identity
         // transform.
-        paint_0_0_2_0_2_0(g2d, param);
-        paint_0_0_2_0_2_1(g2d, param);
-        paint_0_0_2_0_2_2(g2d, param);
-        paint_0_0_2_0_2_3(g2d, param);
-        paint_0_0_2_0_2_4(g2d, param);
+        paint_0_0_2_0_2_0(g2d, origAlpha);
+        paint_0_0_2_0_2_1(g2d, origAlpha);
+        paint_0_0_2_0_2_2(g2d, origAlpha);
+        paint_0_0_2_0_2_3(g2d, origAlpha);
+        paint_0_0_2_0_2_4(g2d, origAlpha);
         g2d.setTransform(defaultTransform_0_0_2_0_2);
     }
     
     
-    protected void paint_0_0_3_3_2_0(Graphics2D g2d, float param) {
+    protected void paint_0_0_3_3_2_0(Graphics2D g2d, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         
         // _0.0.3.3.2.0
-        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * param));
+        g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.15f * origAlpha));
         AffineTransform defaultTransform_0_0_3_3_2_0 = g2d.getTransform();
         g2d.transform(new AffineTransform(1f,0f,0f,1f,0f,0f));
         paint = new Color(255, 255, 255,255);
