@@ -37,7 +37,7 @@ public class StockConsolidationIcon02
 
 		// 1.0 is used when the caller's composite is not an AlphaComposite or uses a rule other
 		// than SRC_OVER. In those cases the icon paints fully opaque.
-		float _origAlpha = 1.0f; // default when the current composite is not SRC_OVER
+		float origAlpha = 1.0f; // default when the current composite is not SRC_OVER
 
 		// inherit the alpha of an existing SRC_OVER composite
 		Composite origComposite = g.getComposite();
@@ -47,15 +47,15 @@ public class StockConsolidationIcon02
 			// Only a SRC_OVER alpha is carried over. The alpha of any other rule would not mean
 			// "draw this translucent" in the same way.
 			if (origAlphaComposite.getRule() == AlphaComposite.SRC_OVER) {
-				_origAlpha = 
+				origAlpha = 
 				    origAlphaComposite.getAlpha();
 			}
 		}
 		// Every layer multiplies its own opacity by this value. With an inherited alpha of 0.8, a
 		// layer at 0.5 paints at 0.4.
-		paint(g, _origAlpha);
+		paint(g, origAlpha);
 	}
-	protected void paint_0_0_12(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_12(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
@@ -63,7 +63,7 @@ public class StockConsolidationIcon02
 
 		// Scale 0.5111821 shrinks this group's roughly 24-unit local art to about 12.3 units. The
 		// translation then places it on the right-hand side of the icon.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -74,11 +74,11 @@ public class StockConsolidationIcon02
 		_node1AffineTransform.concatenate(new AffineTransform(0.5111821f, 0.0f,0.0f, 0.5111821f, 12.945687f,1034.5178f));
 		g.transform(_node1AffineTransform);
 
-		paint_0_0_12_0(g, _origAlpha);
-		paint_0_0_12_1(g, _origAlpha);
-		paint_0_0_12_2(g, _origAlpha);
-		paint_0_0_12_3(g, _origAlpha);
-		paint_0_0_12_4(g, _origAlpha);
+		paint_0_0_12_0(g, origAlpha);
+		paint_0_0_12_1(g, origAlpha);
+		paint_0_0_12_2(g, origAlpha);
+		paint_0_0_12_3(g, origAlpha);
+		paint_0_0_12_4(g, origAlpha);
 
 
 		g.setTransform(_oldNode1AffineTransform);
@@ -87,7 +87,7 @@ public class StockConsolidationIcon02
 	 * Saves the transform around the whole drawing so that the caller gets its transform back. The
 	 * composite set by the layers is left as the last layer set it.
 	 */
-	protected void paint(Graphics2D g, float _origAlpha) {
+	protected void paint(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
@@ -96,18 +96,18 @@ public class StockConsolidationIcon02
 		// Saved before paint_0 adds its own transforms, and restored afterwards.
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
-		paint_0(g, _origAlpha);
+		paint_0(g, origAlpha);
 
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_2(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_2(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -118,22 +118,22 @@ public class StockConsolidationIcon02
 		_node1AffineTransform.concatenate(new AffineTransform(0.49535605f, 0.0f,0.0f, 0.49535605f, -1.0170279f,1029.6989f));
 		g.transform(_node1AffineTransform);
 
-		paint_0_0_2_0(g, _origAlpha);
-		paint_0_0_2_1(g, _origAlpha);
-		paint_0_0_2_2(g, _origAlpha);
-		paint_0_0_2_3(g, _origAlpha);
-		paint_0_0_2_4(g, _origAlpha);
+		paint_0_0_2_0(g, origAlpha);
+		paint_0_0_2_1(g, origAlpha);
+		paint_0_0_2_2(g, origAlpha);
+		paint_0_0_2_3(g, origAlpha);
+		paint_0_0_2_4(g, origAlpha);
 
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_13(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_13(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -181,13 +181,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_1(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_1(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -197,20 +197,20 @@ public class StockConsolidationIcon02
 		_node1AffineTransform.concatenate(new AffineTransform(0.49535605f, 0.0f,0.0f, 0.49535605f, -1.1099072f,1029.5417f));
 		g.transform(_node1AffineTransform);
 
-		paint_0_0_1_0(g, _origAlpha);
-		paint_0_0_1_1(g, _origAlpha);
-		paint_0_0_1_2(g, _origAlpha);
+		paint_0_0_1_0(g, origAlpha);
+		paint_0_0_1_1(g, origAlpha);
+		paint_0_0_1_2(g, origAlpha);
 
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_10(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_10(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -237,13 +237,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_4(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_4(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -291,13 +291,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_11(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_11(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -306,20 +306,20 @@ public class StockConsolidationIcon02
 		_node1AffineTransform.concatenate(new AffineTransform(0.5111821f, 0.0f,0.0f, 0.5111821f, 12.849841f,1034.3558f));
 		g.transform(_node1AffineTransform);
 
-		paint_0_0_11_0(g, _origAlpha);
-		paint_0_0_11_1(g, _origAlpha);
-		paint_0_0_11_2(g, _origAlpha);
+		paint_0_0_11_0(g, origAlpha);
+		paint_0_0_11_1(g, origAlpha);
+		paint_0_0_11_2(g, origAlpha);
 
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_3(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_3(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -363,13 +363,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_7_0(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_7_0(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -385,7 +385,7 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_7_1(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_7_1(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
@@ -393,7 +393,7 @@ public class StockConsolidationIcon02
 
 		// Opacity 0.5 is combined with the inherited alpha. The dividing lines and arrows in this
 		// group paint at half the strength of the box.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -414,13 +414,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_7_2(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_7_2(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -440,13 +440,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_7_3(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_7_3(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -476,13 +476,13 @@ public class StockConsolidationIcon02
 	 * Outline of the upper-left box, drawn in black at 1.0 width with round caps and joins. It is
 	 * painted first, so later layers sit on top of it.
 	 */
-	protected void paint_0_0_0(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_0(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -507,13 +507,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_7_4(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_7_4(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -539,13 +539,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_6_2(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_6_2(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -576,13 +576,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_9(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_9(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -630,13 +630,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_1_0(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_1_0(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -697,13 +697,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_1_1(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_1_1(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -725,13 +725,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_1_2(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_1_2(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -759,13 +759,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_6(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_6(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -775,20 +775,20 @@ public class StockConsolidationIcon02
 		_node1AffineTransform.concatenate(new AffineTransform(0.49535605f, 0.0f,0.0f, 0.49535605f, -1.1099072f,1039.5417f));
 		g.transform(_node1AffineTransform);
 
-		paint_0_0_6_0(g, _origAlpha);
-		paint_0_0_6_1(g, _origAlpha);
-		paint_0_0_6_2(g, _origAlpha);
+		paint_0_0_6_0(g, origAlpha);
+		paint_0_0_6_1(g, origAlpha);
+		paint_0_0_6_2(g, origAlpha);
 
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_5(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_5(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -816,13 +816,13 @@ public class StockConsolidationIcon02
 	/**
 	 * Lower copy of paint_0_0_3, 10 units down in both the gradient offset and the path.
 	 */
-	protected void paint_0_0_8(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_8(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -864,13 +864,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_6_0(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_6_0(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -926,13 +926,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_6_1(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_6_1(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -952,13 +952,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_7(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_7(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -968,22 +968,22 @@ public class StockConsolidationIcon02
 		_node1AffineTransform.concatenate(new AffineTransform(0.49535605f, 0.0f,0.0f, 0.49535605f, -1.0170279f,1039.6989f));
 		g.transform(_node1AffineTransform);
 
-		paint_0_0_7_0(g, _origAlpha);
-		paint_0_0_7_1(g, _origAlpha);
-		paint_0_0_7_2(g, _origAlpha);
-		paint_0_0_7_3(g, _origAlpha);
-		paint_0_0_7_4(g, _origAlpha);
+		paint_0_0_7_0(g, origAlpha);
+		paint_0_0_7_1(g, origAlpha);
+		paint_0_0_7_2(g, origAlpha);
+		paint_0_0_7_3(g, origAlpha);
+		paint_0_0_7_4(g, origAlpha);
 
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_2_4(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_2_4(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1009,13 +1009,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_15_0(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_15_0(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1057,13 +1057,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_2_3(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_2_3(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1089,13 +1089,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_15_1(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_15_1(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1136,13 +1136,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_2_2(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_2_2(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1162,13 +1162,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_15_2(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_15_2(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1219,14 +1219,14 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
 		// Sets the composite only: every child sets its own composite again before drawing.
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1240,33 +1240,33 @@ public class StockConsolidationIcon02
 
 		// The call order is the stacking order: each later group paints over the earlier ones.
 		// Reordering these calls changes which parts overlap which.
-		paint_0_0_0(g, _origAlpha);
-		paint_0_0_1(g, _origAlpha);
-		paint_0_0_2(g, _origAlpha);
-		paint_0_0_3(g, _origAlpha);
-		paint_0_0_4(g, _origAlpha);
-		paint_0_0_5(g, _origAlpha);
-		paint_0_0_6(g, _origAlpha);
-		paint_0_0_7(g, _origAlpha);
-		paint_0_0_8(g, _origAlpha);
-		paint_0_0_9(g, _origAlpha);
-		paint_0_0_10(g, _origAlpha);
-		paint_0_0_11(g, _origAlpha);
-		paint_0_0_12(g, _origAlpha);
-		paint_0_0_13(g, _origAlpha);
-		paint_0_0_14(g, _origAlpha);
-		paint_0_0_15(g, _origAlpha);
+		paint_0_0_0(g, origAlpha);
+		paint_0_0_1(g, origAlpha);
+		paint_0_0_2(g, origAlpha);
+		paint_0_0_3(g, origAlpha);
+		paint_0_0_4(g, origAlpha);
+		paint_0_0_5(g, origAlpha);
+		paint_0_0_6(g, origAlpha);
+		paint_0_0_7(g, origAlpha);
+		paint_0_0_8(g, origAlpha);
+		paint_0_0_9(g, origAlpha);
+		paint_0_0_10(g, origAlpha);
+		paint_0_0_11(g, origAlpha);
+		paint_0_0_12(g, origAlpha);
+		paint_0_0_13(g, origAlpha);
+		paint_0_0_14(g, origAlpha);
+		paint_0_0_15(g, origAlpha);
 
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_2_1(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_2_1(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1286,13 +1286,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0(Graphics2D g, float _origAlpha) {
+	protected void paint_0(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1300,18 +1300,18 @@ public class StockConsolidationIcon02
 		_node1AffineTransform.concatenate(new AffineTransform(1.0f, .0f,.0f, 1.0f, .0f,0.0f));
 		g.transform(_node1AffineTransform);
 
-		paint_0_0(g, _origAlpha);
+		paint_0_0(g, origAlpha);
 
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_2_0(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_2_0(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1327,13 +1327,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_12_4(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_12_4(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1359,13 +1359,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_12_3(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_12_3(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1391,13 +1391,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_12_2(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_12_2(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1420,13 +1420,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_12_1(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_12_1(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1446,13 +1446,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_11_2(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_11_2(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1478,13 +1478,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_11_0(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_11_0(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1542,13 +1542,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_11_1(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_11_1(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1568,13 +1568,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_15(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_15(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1584,20 +1584,20 @@ public class StockConsolidationIcon02
 		_node1AffineTransform.concatenate(new AffineTransform(0.9754969f, 0.0f,0.0f, 0.9754969f, 0.2940375f,25.491714f));
 		g.transform(_node1AffineTransform);
 
-		paint_0_0_15_0(g, _origAlpha);
-		paint_0_0_15_1(g, _origAlpha);
-		paint_0_0_15_2(g, _origAlpha);
+		paint_0_0_15_0(g, origAlpha);
+		paint_0_0_15_1(g, origAlpha);
+		paint_0_0_15_2(g, origAlpha);
 
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_14(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_14(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
@@ -1645,13 +1645,13 @@ public class StockConsolidationIcon02
 
 		g.setTransform(_oldNode1AffineTransform);
 	}
-	protected void paint_0_0_12_0(Graphics2D g, float _origAlpha) {
+	protected void paint_0_0_12_0(Graphics2D g, float origAlpha) {
 		Shape shape = null;
 		Paint paint = null;
 		Stroke stroke = null;
 
 
-		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * _origAlpha)));
+		g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
 
 		AffineTransform _oldNode1AffineTransform = g.getTransform();
 
