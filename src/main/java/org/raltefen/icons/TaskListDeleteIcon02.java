@@ -117,19 +117,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
     /**
      * Paints the transcoded SVG image on the specified graphics context.
      *
-     * @param _g Graphics context.
+     * @param g Graphics context.
      * @param origAlpha alpha applied to all painted parts
      */
-    protected void paint(Graphics2D _g, float origAlpha) {
+    protected void paint(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
 
-        // Every paint_0_* method composes its own transform onto _g. Restoring here keeps the
+        // Every paint_0_* method composes its own transform onto g. Restoring here keeps the
         // caller's transform unchanged once the whole icon has been drawn.
-        AffineTransform savedTransform = _g.getTransform();
-        paint_0(_g, origAlpha);
-        _g.setTransform(savedTransform);
+        AffineTransform savedTransform = g.getTransform();
+        paint_0(g, origAlpha);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -137,20 +137,20 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * y 1.13 to 30.96. It is painted after the blue rows and the page fill, so it lies on top of
      * them.
      */
-    protected void paint_0_23(Graphics2D _g, float origAlpha) {
+    protected void paint_0_23(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(237, 28, 36, 255);
         shape = new Rectangle2D.Double(7.257056713104248, 1.1261866092681885, 0.12302737683057785, 29.83574867248535);
-        _g.setPaint(paint);
-        _g.fill(shape);
-        _g.setTransform(savedTransform);
+        g.setPaint(paint);
+        g.fill(shape);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -158,13 +158,13 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * * 0.32206 - 82.03 gives x of about 18.92, and 466.76 * 0.32206 - 119.59 gives y of about
      * 30.73. The point lands near the bottom edge of the page.
      */
-    protected void paint_0_22(Graphics2D _g, float origAlpha) {
+    protected void paint_0_22(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.32206118f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.32206118f, 0f, 0f,
             0.32206118f, -82.02828f, -119.58718f));
 
         // The gradient has its own y-flip (scale -1, shift 5489.3). This puts its axis into the
@@ -186,10 +186,10 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(318.979,452.988 ,319.0187,463.59366 ,313.4537,466.75766 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -198,13 +198,13 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * neighbours. Worked example here: 384.148 * 0.32241 - 98.67 gives y of about 25.19 in icon
      * units.
      */
-    protected void paint_0_21(Graphics2D _g, float origAlpha) {
+    protected void paint_0_21(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.3201697f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.3201697f, 0f, 0f,
             0.32240778f, -81.52982f, -98.668655f));
 
         paint =  new Color(28,117,188,255);
@@ -217,8 +217,8 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
 
         // The row is filled first and then outlined with the same colour. Both passes use the half
         // alpha, so their overlapping area reads darker than either pass alone.
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
         // The stroke width 0.15525 is in the scaled space, so it is about 0.05 icon units thick.
         paint = new Color(28,117,188,255);     stroke =
@@ -231,23 +231,23 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Same row as 0_21, one step higher. With y offset -101.68, it lands at about y 22.18.
      */
-    protected void paint_0_20(Graphics2D _g, float origAlpha) {
+    protected void paint_0_20(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.3201697f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.3201697f, 0f, 0f,
             0.32240778f, -81.52982f, -101.67638f));
 
         paint =  new Color(28,117,188,255);
@@ -258,8 +258,8 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
         paint = new Color(28,117,188,255);     stroke =
         new BasicStroke(0.15525f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER, 4.0f
@@ -271,24 +271,24 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A black dot of radius about 0.63, centred at (3.69, 24.70). It is drawn as four cubic
      * curves.
      */
-    protected void paint_0_28(Graphics2D _g, float origAlpha) {
+    protected void paint_0_28(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -300,10 +300,10 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(4.0377374,24.073368 ,4.3221173,24.355816 ,4.3221173,24.703642 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -311,21 +311,21 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * 3.05, and the width 3.942 * 0.32206 gives about 1.27. This matches the x range 3.05..4.32 of
      * the dots drawn directly in icon units, such as 0_26.
      */
-    protected void paint_0_29(Graphics2D _g, float origAlpha) {
+    protected void paint_0_29(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.32206118f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.32206118f, 0f, 0f,
             0.32206118f, -82.02828f, -119.58718f));
 
         paint = new Color(0, 0, 0, 255);
         shape = new Ellipse2D.Double(264.1759948730469, 454.1559753417969, 3.941999912261963, 3.9179999828338623);
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -333,13 +333,13 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * heights, and the brown back (0_12), painted after them, covers their part right of x of
      * about 1.98.
      */
-    protected void paint_0_8(Graphics2D _g, float origAlpha) {
+    protected void paint_0_8(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -353,22 +353,22 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.2412801,14.274353 ,0.6412801,13.963886 ,0.42163438,13.65052 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Same dot shape as 0_28, centred at y 19.53.
      */
-    protected void paint_0_26(Graphics2D _g, float origAlpha) {
+    protected void paint_0_26(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -380,23 +380,23 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(4.0377374,18.897844 ,4.3221173,19.180937 ,4.3221173,19.528763 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * The grey disc is drawn with its own scale and offset on top of the badge group. Its circle,
      * centred near (-23.15, 7.95), lands roughly where the face of the badge sits.
      */
-    protected void paint_0_64_0(Graphics2D _g, float origAlpha) {
+    protected void paint_0_64_0(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1.517588f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1.517588f, 0f, 0f,
             1.4660194f, 51.135677f, 1024.7117f));
 
         paint = new Color(128, 128, 128, 255);
@@ -408,19 +408,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(-17.329554,-2.9668865 ,-12.609271,1.919436 ,-12.609271,7.9470205 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_9(Graphics2D _g, float origAlpha) {
+    protected void paint_0_9(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -434,22 +434,22 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.2412801,11.763181 ,0.6412801,11.452392 ,0.42163438,11.139027 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Same dot shape, centred at y 22.15.
      */
-    protected void paint_0_27(Graphics2D _g, float origAlpha) {
+    protected void paint_0_27(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -461,10 +461,10 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(4.0377374,21.517168 ,4.3221173,21.80026 ,4.3221173,22.148087 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -473,13 +473,13 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * rise from 0 to 1, and the stop and colour arrays must be the same length, or the constructor
      * throws.
      */
-    protected void paint_0_64_1(Graphics2D _g, float origAlpha) {
+    protected void paint_0_64_1(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new RadialGradientPaint(
@@ -502,19 +502,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(24.284752,1021.3622 ,31.0,1028.0778 ,31.0,1036.3612 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_6(Graphics2D _g, float origAlpha) {
+    protected void paint_0_6(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -528,30 +528,30 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.2412801,19.475903 ,0.6412801,19.164469 ,0.42163438,18.851425 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A black dot using the shared 0.32206 transform. With y 414.13, it lands at about y 13.78.
      */
-    protected void paint_0_24(Graphics2D _g, float origAlpha) {
+    protected void paint_0_24(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.32206118f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.32206118f, 0f, 0f,
             0.32206118f, -82.02828f, -119.58718f));
 
         paint = new Color(0, 0, 0, 255);
         shape = new Ellipse2D.Double(264.1759948730469, 414.1260070800781, 3.941999912261963, 3.9159998893737793);
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -559,13 +559,13 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * terms are 1.838 and -1.580), so the colour runs across the shape as laid out by that
      * transform, not along the raw x and y axes.
      */
-    protected void paint_0_64_2(Graphics2D _g, float origAlpha) {
+    protected void paint_0_64_2(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1.2086593f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1.2086593f, 0f, 0f,
             1.0827574f, 0.4329878f, 1067.8857f));
 
         paint = new RadialGradientPaint(
@@ -586,19 +586,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(18.876781,-41.236057 ,23.738585,-35.80893 ,23.738585,-29.114227 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_7(Graphics2D _g, float origAlpha) {
+    protected void paint_0_7(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -612,22 +612,22 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.2412801,16.971817 ,0.6412801,16.660706 ,0.42163438,16.34734 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Same dot shape, centred at y 16.97.
      */
-    protected void paint_0_25(Graphics2D _g, float origAlpha) {
+    protected void paint_0_25(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -639,19 +639,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(4.0377374,16.342289 ,4.3221173,16.62506 ,4.3221173,16.973207 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_4(Graphics2D _g, float origAlpha) {
+    protected void paint_0_4(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -665,19 +665,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.3056324,24.750822 ,0.7056324,24.440033 ,0.48598668,24.126669 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_5(Graphics2D _g, float origAlpha) {
+    protected void paint_0_5(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -691,19 +691,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.2412801,22.072681 ,0.6412801,21.761892 ,0.42163438,21.447884 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_2(Graphics2D _g, float origAlpha) {
+    protected void paint_0_2(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -717,19 +717,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.3242368,29.623648 ,0.73195255,29.296417 ,0.5195985,28.97832 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_3(Graphics2D _g, float origAlpha) {
+    protected void paint_0_3(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -743,19 +743,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.3056324,27.302572 ,0.7056324,26.99114 ,0.48598668,26.67842 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_0(Graphics2D _g, float origAlpha) {
+    protected void paint_0_0(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -769,19 +769,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.2412801,4.4735255 ,0.6412801,4.162092 ,0.42163438,3.8493707 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_1(Graphics2D _g, float origAlpha) {
+    protected void paint_0_1(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -795,10 +795,10 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.209396,2.8347206 ,0.6097181,2.5229652 ,0.38975033,2.2099218 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -808,177 +808,177 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * right of x of about 1.98. The marks 0_37 to 0_48 are then painted over it again. The delete
      * badge (0_64) is painted last, so it stays on top of everything else.
      */
-    protected void paint_0(Graphics2D _g, float origAlpha) {
+    protected void paint_0(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
         // Every method sets its own SRC_OVER composite before drawing. No child depends on the
         // composite left behind by an earlier sibling.
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
         // This scale is within float rounding of 1, so it is effectively an identity transform. It
         // is still composed, then undone at the end of the method.
-        _g.transform(new AffineTransform(1.0000001f, 0f, 0f,
+        g.transform(new AffineTransform(1.0000001f, 0f, 0f,
             1.0000001f, -0.0f, -0.0f));
 
-        paint_0_0(_g, origAlpha);
-        paint_0_1(_g, origAlpha);
-        paint_0_2(_g, origAlpha);
-        paint_0_3(_g, origAlpha);
-        paint_0_4(_g, origAlpha);
-        paint_0_5(_g, origAlpha);
-        paint_0_6(_g, origAlpha);
-        paint_0_7(_g, origAlpha);
-        paint_0_8(_g, origAlpha);
-        paint_0_9(_g, origAlpha);
-        paint_0_10(_g, origAlpha);
-        paint_0_11(_g, origAlpha);
-        paint_0_12(_g, origAlpha);
-        paint_0_13(_g, origAlpha);
-        paint_0_14(_g, origAlpha);
-        paint_0_15(_g, origAlpha);
-        paint_0_16(_g, origAlpha);
-        paint_0_17(_g, origAlpha);
-        paint_0_18(_g, origAlpha);
-        paint_0_19(_g, origAlpha);
-        paint_0_20(_g, origAlpha);
-        paint_0_21(_g, origAlpha);
-        paint_0_22(_g, origAlpha);
-        paint_0_23(_g, origAlpha);
-        paint_0_24(_g, origAlpha);
-        paint_0_25(_g, origAlpha);
-        paint_0_26(_g, origAlpha);
-        paint_0_27(_g, origAlpha);
-        paint_0_28(_g, origAlpha);
-        paint_0_29(_g, origAlpha);
-        paint_0_30(_g, origAlpha);
-        paint_0_31(_g, origAlpha);
-        paint_0_32(_g, origAlpha);
-        paint_0_33(_g, origAlpha);
-        paint_0_34(_g, origAlpha);
-        paint_0_35(_g, origAlpha);
-        paint_0_36(_g, origAlpha);
-        paint_0_37(_g, origAlpha);
-        paint_0_38(_g, origAlpha);
-        paint_0_39(_g, origAlpha);
-        paint_0_40(_g, origAlpha);
-        paint_0_41(_g, origAlpha);
-        paint_0_42(_g, origAlpha);
-        paint_0_43(_g, origAlpha);
-        paint_0_44(_g, origAlpha);
-        paint_0_45(_g, origAlpha);
-        paint_0_46(_g, origAlpha);
-        paint_0_47(_g, origAlpha);
-        paint_0_48(_g, origAlpha);
-        paint_0_49(_g, origAlpha);
-        paint_0_50(_g, origAlpha);
-        paint_0_51(_g, origAlpha);
-        paint_0_52(_g, origAlpha);
-        paint_0_53(_g, origAlpha);
-        paint_0_54(_g, origAlpha);
-        paint_0_55(_g, origAlpha);
-        paint_0_56(_g, origAlpha);
-        paint_0_57(_g, origAlpha);
-        paint_0_58(_g, origAlpha);
-        paint_0_59(_g, origAlpha);
-        paint_0_60(_g, origAlpha);
-        paint_0_61(_g, origAlpha);
-        paint_0_62(_g, origAlpha);
-        paint_0_63(_g, origAlpha);
-        paint_0_64(_g, origAlpha);
-        _g.setTransform(savedTransform);
+        paint_0_0(g, origAlpha);
+        paint_0_1(g, origAlpha);
+        paint_0_2(g, origAlpha);
+        paint_0_3(g, origAlpha);
+        paint_0_4(g, origAlpha);
+        paint_0_5(g, origAlpha);
+        paint_0_6(g, origAlpha);
+        paint_0_7(g, origAlpha);
+        paint_0_8(g, origAlpha);
+        paint_0_9(g, origAlpha);
+        paint_0_10(g, origAlpha);
+        paint_0_11(g, origAlpha);
+        paint_0_12(g, origAlpha);
+        paint_0_13(g, origAlpha);
+        paint_0_14(g, origAlpha);
+        paint_0_15(g, origAlpha);
+        paint_0_16(g, origAlpha);
+        paint_0_17(g, origAlpha);
+        paint_0_18(g, origAlpha);
+        paint_0_19(g, origAlpha);
+        paint_0_20(g, origAlpha);
+        paint_0_21(g, origAlpha);
+        paint_0_22(g, origAlpha);
+        paint_0_23(g, origAlpha);
+        paint_0_24(g, origAlpha);
+        paint_0_25(g, origAlpha);
+        paint_0_26(g, origAlpha);
+        paint_0_27(g, origAlpha);
+        paint_0_28(g, origAlpha);
+        paint_0_29(g, origAlpha);
+        paint_0_30(g, origAlpha);
+        paint_0_31(g, origAlpha);
+        paint_0_32(g, origAlpha);
+        paint_0_33(g, origAlpha);
+        paint_0_34(g, origAlpha);
+        paint_0_35(g, origAlpha);
+        paint_0_36(g, origAlpha);
+        paint_0_37(g, origAlpha);
+        paint_0_38(g, origAlpha);
+        paint_0_39(g, origAlpha);
+        paint_0_40(g, origAlpha);
+        paint_0_41(g, origAlpha);
+        paint_0_42(g, origAlpha);
+        paint_0_43(g, origAlpha);
+        paint_0_44(g, origAlpha);
+        paint_0_45(g, origAlpha);
+        paint_0_46(g, origAlpha);
+        paint_0_47(g, origAlpha);
+        paint_0_48(g, origAlpha);
+        paint_0_49(g, origAlpha);
+        paint_0_50(g, origAlpha);
+        paint_0_51(g, origAlpha);
+        paint_0_52(g, origAlpha);
+        paint_0_53(g, origAlpha);
+        paint_0_54(g, origAlpha);
+        paint_0_55(g, origAlpha);
+        paint_0_56(g, origAlpha);
+        paint_0_57(g, origAlpha);
+        paint_0_58(g, origAlpha);
+        paint_0_59(g, origAlpha);
+        paint_0_60(g, origAlpha);
+        paint_0_61(g, origAlpha);
+        paint_0_62(g, origAlpha);
+        paint_0_63(g, origAlpha);
+        paint_0_64(g, origAlpha);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A black dot at about y 11.17 in icon units.
      */
-    protected void paint_0_32(Graphics2D _g, float origAlpha) {
+    protected void paint_0_32(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.32206118f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.32206118f, 0f, 0f,
             0.32206118f, -82.02828f, -119.58718f));
 
         paint = new Color(0, 0, 0, 255);
         shape = new Ellipse2D.Double(264.1759948730469, 405.99798583984375, 3.941999912261963, 3.9159998893737793);
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A black dot at about y 8.61 in icon units.
      */
-    protected void paint_0_31(Graphics2D _g, float origAlpha) {
+    protected void paint_0_31(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.32206118f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.32206118f, 0f, 0f,
             0.32206118f, -82.02828f, -119.58718f));
 
         paint = new Color(0, 0, 0, 255);
         shape = new Ellipse2D.Double(264.1759948730469, 398.0580139160156, 3.941999912261963, 3.9200000762939453);
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A black dot at about y 3.87 in icon units.
      */
-    protected void paint_0_34(Graphics2D _g, float origAlpha) {
+    protected void paint_0_34(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.32206118f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.32206118f, 0f, 0f,
             0.32206118f, -82.02828f, -119.58718f));
 
         paint = new Color(0, 0, 0, 255);
         shape = new Ellipse2D.Double(264.1759948730469, 383.3349914550781, 3.941999912261963, 3.9140000343322754);
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A black dot at about y 1.58 in icon units.
      */
-    protected void paint_0_33(Graphics2D _g, float origAlpha) {
+    protected void paint_0_33(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.32206118f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.32206118f, 0f, 0f,
             0.32206118f, -82.02828f, -119.58718f));
 
         paint = new Color(0, 0, 0, 255);
         shape = new Ellipse2D.Double(264.1759948730469, 376.2279968261719, 3.941999912261963, 3.9159998893737793);
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A white overlay at 10% of the inherited alpha over the left side of the badge.
      */
-    protected void paint_0_64_6_1(Graphics2D _g, float origAlpha) {
+    protected void paint_0_64_6_1(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.1f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.1f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(255, 255, 255, 255);
@@ -989,23 +989,23 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(7.4549503,1024.5426 ,2.7741127,1030.0526 ,2.7741127,1036.6553 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A white overlay at 7% of the inherited alpha. It is painted before 0_64_6_1, which sits at
      * 10%.
      */
-    protected void paint_0_64_6_0(Graphics2D _g, float origAlpha) {
+    protected void paint_0_64_6_0(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.07000002f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.07000002f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(255, 255, 255, 255);
@@ -1017,22 +1017,22 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(29.733936,1028.5833 ,23.613468,1022.46466 ,16.063652,1022.46466 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Same dot shape, centred at y 29.86.
      */
-    protected void paint_0_30(Graphics2D _g, float origAlpha) {
+    protected void paint_0_30(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1044,19 +1044,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(4.0377374,29.23472 ,4.3221173,29.517813 ,4.3221173,29.864994 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_60(Graphics2D _g, float origAlpha) {
+    protected void paint_0_60(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new LinearGradientPaint(
@@ -1079,22 +1079,22 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(7.9091587,14.759263 ,9.023733,13.457374 ,9.160646,13.426954 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Like 0_37 to 0_48, this mark is painted after the back panel and is not covered by it.
      */
-    protected void paint_0_39(Graphics2D _g, float origAlpha) {
+    protected void paint_0_39(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1108,23 +1108,23 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8160024,2.0669692 ,3.4688203,2.2450392 ,3.7503023,2.503976 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * The lower counterpart of 0_54. Its gradient y shift of -2.97 differs from that one's by the
      * same 8.27.
      */
-    protected void paint_0_61(Graphics2D _g, float origAlpha) {
+    protected void paint_0_61(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.2f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.2f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new LinearGradientPaint(
@@ -1148,19 +1148,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(9.200067,13.625861 ,9.160628,13.624631 ,9.086225,13.674571 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_62(Graphics2D _g, float origAlpha) {
+    protected void paint_0_62(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.25f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.25f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new LinearGradientPaint(
@@ -1181,19 +1181,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(17.681637,10.814059 ,16.739594,9.969483 ,16.47972,9.969483 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_63(Graphics2D _g, float origAlpha) {
+    protected void paint_0_63(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         // The bottom checkbox, at y 24.02.
@@ -1201,11 +1201,11 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         new BasicStroke(0.7142857f,BasicStroke.CAP_ROUND,BasicStroke.JOIN_ROUND, 4.0f
         ,null,0.0f);
         shape = new Rectangle2D.Double(9.511482238769531, 24.02351188659668, 4.285714149475098, 4.285714149475098);
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -1214,56 +1214,56 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * spans x 1..31 and y 1021.36..1051.36. Scaling by 0.5 gives 0.5..15.5 and 510.68..525.68.
      * Adding 16 and -494.18 gives x 16.5..31.5 and y 16.5..31.5.
      */
-    protected void paint_0_64(Graphics2D _g, float origAlpha) {
+    protected void paint_0_64(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
         // The child transforms are composed onto this one. Changing its translation moves the
         // whole badge together.
-        _g.transform(new AffineTransform(0.49999997f, 0f, 0f,
+        g.transform(new AffineTransform(0.49999997f, 0f, 0f,
             0.49999997f, 15.999999f, -494.18106f));
 
         // Badge layers are painted bottom to top: grey disc, light face, red disc, ring, grey
         // glyph, white cross, and finally the two highlights in 0_64_6.
-        paint_0_64_0(_g, origAlpha);
-        paint_0_64_1(_g, origAlpha);
-        paint_0_64_2(_g, origAlpha);
-        paint_0_64_3(_g, origAlpha);
-        paint_0_64_4(_g, origAlpha);
-        paint_0_64_5(_g, origAlpha);
-        paint_0_64_6(_g, origAlpha);
-        _g.setTransform(savedTransform);
+        paint_0_64_0(g, origAlpha);
+        paint_0_64_1(g, origAlpha);
+        paint_0_64_2(g, origAlpha);
+        paint_0_64_3(g, origAlpha);
+        paint_0_64_4(g, origAlpha);
+        paint_0_64_5(g, origAlpha);
+        paint_0_64_6(g, origAlpha);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A black dot at about y 6.05 in icon units.
      */
-    protected void paint_0_35(Graphics2D _g, float origAlpha) {
+    protected void paint_0_35(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.32206118f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.32206118f, 0f, 0f,
             0.32206118f, -82.02828f, -119.58718f));
 
         paint = new Color(0, 0, 0, 255);
         shape = new Ellipse2D.Double(264.1759948730469, 390.1239929199219, 3.941999912261963, 3.9179999828338623);
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_36(Graphics2D _g, float origAlpha) {
+    protected void paint_0_36(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         // The gradient stops 0.516 and 0.535 are close together, which makes a narrow visible band
@@ -1288,23 +1288,23 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(18.941877,29.005718 ,18.941877,27.471989 ,18.941877,25.84173 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * This mark mirrors 0_0 to 0_11 (its outline is traced from the right end) and is painted
      * after the brown back, so it shows fully on top of it.
      */
-    protected void paint_0_37(Graphics2D _g, float origAlpha) {
+    protected void paint_0_37(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1318,19 +1318,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8665662,27.201683 ,3.4665663,27.513117 ,3.6862123,27.825838 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_38(Graphics2D _g, float origAlpha) {
+    protected void paint_0_38(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1344,19 +1344,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.89845,29.48401 ,3.498128,29.795765 ,3.7180958,30.108809 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_41(Graphics2D _g, float origAlpha) {
+    protected void paint_0_41(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1370,19 +1370,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8665662,6.5382733 ,3.4665663,6.849062 ,3.6862123,7.162427 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_40(Graphics2D _g, float origAlpha) {
+    protected void paint_0_40(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1396,19 +1396,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8665662,4.436988 ,3.4665663,4.748421 ,3.6862123,5.061142 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_45(Graphics2D _g, float origAlpha) {
+    protected void paint_0_45(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1422,19 +1422,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8665662,16.82169 ,3.4665663,17.132156 ,3.6862123,17.445522 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_44(Graphics2D _g, float origAlpha) {
+    protected void paint_0_44(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1448,19 +1448,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8665662,14.188577 ,3.4665663,14.499688 ,3.6862123,14.813053 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_43(Graphics2D _g, float origAlpha) {
+    protected void paint_0_43(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1474,19 +1474,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8665662,11.555788 ,3.4665663,11.867222 ,3.6862123,12.180264 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_42(Graphics2D _g, float origAlpha) {
+    protected void paint_0_42(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1500,19 +1500,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8665662,9.023356 ,3.4665663,9.334146 ,3.6862123,9.648157 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_48(Graphics2D _g, float origAlpha) {
+    protected void paint_0_48(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1526,41 +1526,41 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8665662,21.976982 ,3.4665663,22.287449 ,3.6862123,22.600815 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_49(Graphics2D _g, float origAlpha) {
+    protected void paint_0_49(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
         // A checkbox outline. The stroke width of 0.714 is centred on the edge, so the drawn box
         // reaches about 0.36 beyond the 4.286 square on each side.
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);     stroke =
         new BasicStroke(0.7142857f,BasicStroke.CAP_ROUND,BasicStroke.JOIN_ROUND, 4.0f
         ,null,0.0f);
         shape = new Rectangle2D.Double(9.511482238769531, 7.374702453613281, 4.285714149475098, 4.285714149475098);
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_46(Graphics2D _g, float origAlpha) {
+    protected void paint_0_46(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1574,22 +1574,22 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8665662,19.397211 ,3.4665663,19.708 ,3.6862123,20.021366 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Another mark painted over the back panel, at y of about 23.9 to 25.2.
      */
-    protected void paint_0_47(Graphics2D _g, float origAlpha) {
+    protected void paint_0_47(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1603,19 +1603,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(2.8665662,24.598444 ,3.4665663,24.9102 ,3.6862123,25.222277 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_10(Graphics2D _g, float origAlpha) {
+    protected void paint_0_10(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1629,19 +1629,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.2412801,6.755007 ,0.6412801,6.4432516 ,0.42163438,6.131174 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_11(Graphics2D _g, float origAlpha) {
+    protected void paint_0_11(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);
@@ -1655,44 +1655,44 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(1.2412801,9.183408 ,0.6412801,8.872941 ,0.42163438,8.559576 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * The brown back panel, slightly wider and taller than the white page (0_13) that is painted
      * over it. The border left showing around the page comes from this panel.
      */
-    protected void paint_0_12(Graphics2D _g, float origAlpha) {
+    protected void paint_0_12(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(148, 92, 23, 255);
         shape = new Rectangle2D.Double(1.9820502996444702, 0.14936666190624237, 24.968690872192383, 31.79003143310547);
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * The tick outline for the top checkbox. It is drawn on its own, before the green fill and
      * gradients (0_51 to 0_55) that follow it are laid on top.
      */
-    protected void paint_0_50(Graphics2D _g, float origAlpha) {
+    protected void paint_0_50(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);     stroke =
@@ -1708,11 +1708,11 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(7.9091587,6.4911933 ,9.023734,5.189304 ,9.160646,5.158885 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -1720,13 +1720,13 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * 0_60). Only their y shifts differ, -12.24 versus -3.97, which is about the 8.27 gap between
      * the two ticks.
      */
-    protected void paint_0_52(Graphics2D _g, float origAlpha) {
+    protected void paint_0_52(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new LinearGradientPaint(
@@ -1749,22 +1749,22 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(7.9091587,6.4911933 ,9.023734,5.189304 ,9.160646,5.158885 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A solid green tick over the same path as 0_50, painted over its outline.
      */
-    protected void paint_0_51(Graphics2D _g, float origAlpha) {
+    protected void paint_0_51(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 128, 0, 255);
@@ -1778,40 +1778,40 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(7.9091587,6.4911933 ,9.023734,5.189304 ,9.160646,5.158885 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * The highlight pair is nudged by (-0.25, 0.18) badge units. Both children inherit this shift.
      */
-    protected void paint_0_64_6(Graphics2D _g, float origAlpha) {
+    protected void paint_0_64_6(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, -0.2538735f, 0.17885f));
 
-        paint_0_64_6_0(_g, origAlpha);
-        paint_0_64_6_1(_g, origAlpha);
-        _g.setTransform(savedTransform);
+        paint_0_64_6_0(g, origAlpha);
+        paint_0_64_6_1(g, origAlpha);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A white sheen at 20% of the inherited alpha. It fades from opaque to transparent along the x
      * axis of the gradient.
      */
-    protected void paint_0_54(Graphics2D _g, float origAlpha) {
+    protected void paint_0_54(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.2f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.2f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new LinearGradientPaint(
@@ -1835,10 +1835,10 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(9.200067,5.3577857 ,9.160628,5.356558 ,9.086225,5.406501 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -1846,13 +1846,13 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * example for its leftmost point: 6.81 * 0.9375 + 1 gives about 7.39 in badge units, before
      * the group transform is applied.
      */
-    protected void paint_0_64_5(Graphics2D _g, float origAlpha) {
+    protected void paint_0_64_5(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.9375f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.9375f, 0f, 0f,
             0.9375f, 1f, 64.77264f));
 
         paint = new Color(255, 255, 255, 255);
@@ -1872,19 +1872,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(10.99984,1027.3153);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_53(Graphics2D _g, float origAlpha) {
+    protected void paint_0_53(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new LinearGradientPaint(
@@ -1907,22 +1907,22 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(7.9091587,6.4911933 ,9.023734,5.189304 ,9.160646,5.158885 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * This shape's alpha is 0.0 times origAlpha, so it paints nothing at any inherited opacity.
      */
-    protected void paint_0_64_4(Graphics2D _g, float origAlpha) {
+    protected void paint_0_64_4(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(128, 128, 128, 255);
@@ -1938,19 +1938,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(16.663795,1031.4423 ,17.694006,1038.6074 ,16.572176,1045.7539 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_56(Graphics2D _g, float origAlpha) {
+    protected void paint_0_56(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         // The middle checkbox. Its y of 15.70 is 8.32 below the top box and 8.32 above the bottom
@@ -1959,11 +1959,11 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         new BasicStroke(0.7142857f,BasicStroke.CAP_ROUND,BasicStroke.JOIN_ROUND, 4.0f
         ,null,0.0f);
         shape = new Rectangle2D.Double(9.511482238769531, 15.69910717010498, 4.285714149475098, 4.285714149475098);
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -1972,13 +1972,13 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * because the inner circle is traced in the opposite direction. Reversing either subpath fills
      * the whole disc.
      */
-    protected void paint_0_64_3(Graphics2D _g, float origAlpha) {
+    protected void paint_0_64_3(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new RadialGradientPaint(
@@ -2007,22 +2007,22 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(29.711254,1043.8451 ,23.57748,1049.9773 ,16.01194,1049.9773 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * A second sheen at 25% of the inherited alpha.
      */
-    protected void paint_0_55(Graphics2D _g, float origAlpha) {
+    protected void paint_0_55(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.25f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.25f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new LinearGradientPaint(
@@ -2043,19 +2043,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(17.681637,2.54599 ,16.739592,1.7014136 ,16.479717,1.7014136 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_57(Graphics2D _g, float origAlpha) {
+    protected void paint_0_57(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 0, 0, 255);     stroke =
@@ -2071,11 +2071,11 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(7.9091587,14.759263 ,9.023733,13.457374 ,9.160646,13.426954 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
@@ -2083,13 +2083,13 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
      * in the same order as the top one: outline (0_57), fill (0_58), then the gradients (0_59 to
      * 0_62).
      */
-    protected void paint_0_58(Graphics2D _g, float origAlpha) {
+    protected void paint_0_58(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new Color(0, 128, 0, 255);
@@ -2103,19 +2103,19 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(7.9091587,14.759263 ,9.023733,13.457374 ,9.160646,13.426954 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
-    protected void paint_0_59(Graphics2D _g, float origAlpha) {
+    protected void paint_0_59(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new LinearGradientPaint(
@@ -2138,23 +2138,23 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).curveTo(7.9091587,14.759263 ,9.023733,13.457374 ,9.160646,13.426954 );
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * The top blue row, with y offset -119.72, lands at about y 4.13. Its path starts at a
      * different corner from the other rows, but it encloses the same four points.
      */
-    protected void paint_0_14(Graphics2D _g, float origAlpha) {
+    protected void paint_0_14(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.3201697f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.3201697f, 0f, 0f,
             0.32240778f, -81.52982f, -119.72034f));
 
         paint =  new Color(28,117,188,255);
@@ -2165,8 +2165,8 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(335.553,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
         paint = new Color(28,117,188,255);     stroke =
         new BasicStroke(0.15525f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER, 4.0f
@@ -2178,24 +2178,24 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(335.553,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * The page fill. The gradient transform shifts the gradient axis from around y -35..-6 into
      * the page's own range, y 1.13..30.6.
      */
-    protected void paint_0_13(Graphics2D _g, float origAlpha) {
+    protected void paint_0_13(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(1f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (1.0f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(1f, 0f, 0f,
             1f, 0f, 0f));
 
         paint = new LinearGradientPaint(
@@ -2210,22 +2210,22 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
             new AffineTransform(1f, 0f, 0f,
             1f, -11.651134f, 36.56739f));
         shape = new Rectangle2D.Double(2.8924832344055176, 1.1261866092681885, 23.038122177124023, 29.473350524902344);
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Third blue row, at about y 10.15.
      */
-    protected void paint_0_16(Graphics2D _g, float origAlpha) {
+    protected void paint_0_16(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.3201697f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.3201697f, 0f, 0f,
             0.32240778f, -81.52982f, -113.70569f));
 
         paint =  new Color(28,117,188,255);
@@ -2236,8 +2236,8 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
         paint = new Color(28,117,188,255);     stroke =
         new BasicStroke(0.15525f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER, 4.0f
@@ -2249,23 +2249,23 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Second blue row, at about y 7.14.
      */
-    protected void paint_0_15(Graphics2D _g, float origAlpha) {
+    protected void paint_0_15(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.3201697f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.3201697f, 0f, 0f,
             0.32240778f, -81.52982f, -116.71278f));
 
         paint =  new Color(28,117,188,255);
@@ -2276,8 +2276,8 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(335.553,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
         paint = new Color(28,117,188,255);     stroke =
         new BasicStroke(0.15525f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER, 4.0f
@@ -2289,23 +2289,23 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(335.553,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Fifth blue row, at about y 16.17.
      */
-    protected void paint_0_18(Graphics2D _g, float origAlpha) {
+    protected void paint_0_18(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.3201697f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.3201697f, 0f, 0f,
             0.32240778f, -81.52982f, -107.69104f));
 
         paint =  new Color(28,117,188,255);
@@ -2316,8 +2316,8 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
         paint = new Color(28,117,188,255);     stroke =
         new BasicStroke(0.15525f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER, 4.0f
@@ -2329,23 +2329,23 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Fourth blue row, at about y 13.16.
      */
-    protected void paint_0_17(Graphics2D _g, float origAlpha) {
+    protected void paint_0_17(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.3201697f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.3201697f, 0f, 0f,
             0.32240778f, -81.52982f, -110.69812f));
 
         paint =  new Color(28,117,188,255);
@@ -2356,8 +2356,8 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
         paint = new Color(28,117,188,255);     stroke =
         new BasicStroke(0.15525f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER, 4.0f
@@ -2369,23 +2369,23 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 
     /**
      * Sixth blue row, at about y 19.18.
      */
-    protected void paint_0_19(Graphics2D _g, float origAlpha) {
+    protected void paint_0_19(Graphics2D g, float origAlpha) {
         Shape shape = null;
         Paint paint = null;
         Stroke stroke = null;
-        _g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
-        AffineTransform savedTransform = _g.getTransform();
-        _g.transform(new AffineTransform(0.3201697f, 0f, 0f,
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (0.5f * origAlpha)));
+        AffineTransform savedTransform = g.getTransform();
+        g.transform(new AffineTransform(0.3201697f, 0f, 0f,
             0.32240778f, -81.52982f, -104.68379f));
 
         paint =  new Color(28,117,188,255);
@@ -2396,8 +2396,8 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.fill(shape);
+        g.setPaint(paint);
+        g.fill(shape);
 
         paint = new Color(28,117,188,255);     stroke =
         new BasicStroke(0.15525f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER, 4.0f
@@ -2409,10 +2409,10 @@ public class TaskListDeleteIcon02 extends AbstractResiableIcon {
         ((GeneralPath)shape).lineTo(263.678,384.148);
         ((GeneralPath)shape).closePath();
 
-        _g.setPaint(paint);
-        _g.setStroke(stroke);
-        _g.draw(shape);
+        g.setPaint(paint);
+        g.setStroke(stroke);
+        g.draw(shape);
 
-        _g.setTransform(savedTransform);
+        g.setTransform(savedTransform);
     }
 }
